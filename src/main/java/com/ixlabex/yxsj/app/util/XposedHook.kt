@@ -1,0 +1,6 @@
+package com.ixlabex.yxsj.app.util
+
+/**
+ * Declares no members.
+ */
+class XposedHook

@@ -1,0 +1,12 @@
+package com.ixlabex.yxsj.ui.main.fragment.child
+
+import androidx.navigation.NavController
+
+internal class FouseItemClick(private val fragment: HomeChildFragment, private val position: Int) : (NavController) -> Unit {
+    override fun invoke(it: NavController) {
+        // Store the position first; SetFouses and a later dialog confirm both read it.
+        fragment.clickFouseGroupId = position
+
+        fragment.SetFouses(fragment.mContentList[fragment.clickFouseGroupId].id.toString())
+    }
+}
