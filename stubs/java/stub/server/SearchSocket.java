@@ -108,7 +108,7 @@ final class SearchSocket extends WebSocketServer {
                     for (String k : new String[] {"id", "drugName", "manu"}) o.addProperty(k, s(d, k));
                     out.add(o);
                 }
-                if (out.isEmpty()) return "[]";
+                if (out.size() == 0) return "[]";
                 JsonObject o = new JsonObject();
                 o.add("drugList", out);
                 return o.toString();
