@@ -13,8 +13,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import static stub.server.Store.i;
@@ -572,7 +575,7 @@ final class Api {
         String table = r.p("table_name");
         JsonObject row = row(table, r.p("id"));
         String key = table + ":" + i(row, "id");
-        java.util.Set<String> marks = like ? u.likes : u.collects;
+        Set<String> marks = like ? u.likes : u.collects;
         boolean on = !marks.remove(key);
         if (on) marks.add(key);
         int count = like ? store.likes(table, row) : store.favorites(table, row);
@@ -596,10 +599,10 @@ final class Api {
     // ---- mine lists ----
 
     /** users/likeList, users/recordList, users/favorite: the caller's marked rows of one table, latest mark first. */
-    private JsonElement marked(StubServer.Req r, java.util.Collection<String> keys) {
+    private JsonElement marked(StubServer.Req r, Collection<String> keys) {
         String table = r.p("table_name").equals("subject_article") ? "subject_articles" : r.p("table_name");
         List<String> ordered = new ArrayList<>(keys);
-        java.util.Collections.reverse(ordered);
+        Collections.reverse(ordered);
         List<JsonObject> out = new ArrayList<>();
         for (String key : ordered) {
             String[] k = key.split(":");
@@ -834,7 +837,7 @@ final class Api {
     private JsonElement downloads(StubServer.Req r) {
         Store.User u = need(r);
         List<Integer> ids = new ArrayList<>(u.downloads);
-        java.util.Collections.reverse(ids);
+        Collections.reverse(ids);
         List<JsonObject> out = new ArrayList<>();
         for (int id : ids) {
             JsonObject row = store.row("clinical_paths", id);
