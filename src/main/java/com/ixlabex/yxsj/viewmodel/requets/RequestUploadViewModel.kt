@@ -7,7 +7,7 @@ import com.ixlabex.yxsj.app.mvvmbase.ext.requestNoCheck
 import com.ixlabex.yxsj.app.network.apiService
 import com.ixlabex.yxsj.data.model.bean.ApiResponseUpload
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -26,8 +26,8 @@ class RequestUploadViewModel: BaseViewModel() {
      */
     fun PostUploadFile(file: File, types: String) {
         //通过RequestBody.create 将File封装成RequestBody,可以指定contentType为图片格式
-        val filesRequestBody = RequestBody.create(MediaType.parse("image/jpg"), file)
-        val body1 = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val filesRequestBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
+        val body1 = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         //通过MultipartBody.Part.createFormData把上面的RequestBody封装一下，'file'是上传文件的key。
         //这里根据自己项目的Key决定
         val part = MultipartBody.Part.createFormData("file", file.name, filesRequestBody)
@@ -35,7 +35,7 @@ class RequestUploadViewModel: BaseViewModel() {
         // as its type.
         val head = MultipartBody.Part.createFormData("file", file.name, body1)
         val typesPart =
-            RequestBody.create(MediaType.parse("image/jpg"), "")
+            RequestBody.create("image/jpg".toMediaTypeOrNull(), "")
 
         requestNoCheck({
             apiService.PostUploadPic(type = typesPart, file = head)
