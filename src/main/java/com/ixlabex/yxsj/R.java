@@ -1832,6 +1832,12 @@ public final class R {
 
     public static final int action_MainFragment_to_DrugHomeFragment = 2131230839;
 
+    public static final int action_MainFragment_to_MinePunchFragment = 2131232217;
+
+    public static final int action_MainFragment_to_MineSubjectFragment = 2131232218;
+
+    public static final int action_MainFragment_to_MineTeamFragment = 2131232219;
+
     public static final int action_MainFragment_to_MyCollectFragment = 2131230840;
 
     public static final int action_MainFragment_to_MyReleaseFragment = 2131230841;
