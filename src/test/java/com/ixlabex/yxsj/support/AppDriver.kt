@@ -1,0 +1,242 @@
+package com.ixlabex.yxsj.support
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Drives the app as a user does: opens it from its launcher entry, follows each activity it
+ * starts, waits for the screen to settle (network replies come back on the main looper), reads
+ * the texts on screen and taps views by their text or id. Only the top activity's windows count
+ * as the screen (its own window, its dialogs and pop-ups).
+ */
+class AppDriver {
+
+    private val started = ArrayList<ActivityController<out Activity>>()
+
+    /** The activity on top. */
+    val activity: Activity
+        get() = started.lastOrNull { !it.get().isDestroyed }?.get()
+            ?: throw AssertionError("no activity is open")
+
+    /** Opens the app from its launcher entry (the splash screen) and lets it settle. */
+    fun launch(): AppDriver {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: throw AssertionError("the manifest has no launcher activity")
+        open(intent)
+        return this
+    }
+
+    /**
+     * Opens the app and accepts the privacy consent, then goes through the boot ad or the welcome
+     * pages to the main screen. Returns when MainActivity shows its tabs.
+     */
+    fun launchToMain(): AppDriver {
+        launch()
+        click("同意")
+        follow()
+        if (activity.javaClass.simpleName == "AdvertActivity") {
+            if (activityView("ll_viewpager")?.isShown == true) {
+                // first run of this version: the welcome pages, "立即进入" on the last one
+                while (find("立即进入") == null) swipeLeft()
+                click("立即进入")
+            } else {
+                // the boot ad: skip its countdown
+                click(texts().first { it.startsWith("跳过") })
+            }
+            follow()
+        }
+        waitFor("the main screen") { activity.javaClass.simpleName == "MainActivity" && texts().contains("首页") }
+        return this
+    }
+
+    /**
+     * Waits until the app starts an activity, then opens it as the system would: the one that
+     * started it is destroyed if it finished itself, otherwise paused and stopped.
+     */
+    fun follow(timeoutMs: Long = 10_000): Activity {
+        var next: Intent? = null
+        waitFor("an activity to start", timeoutMs) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            next != null
+        }
+        open(next!!)
+        return activity
+    }
+
+    /** The intent of an activity the app started and nobody has followed yet, or null. */
+    fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) {
+        val previous = started.lastOrNull { !it.get().isDestroyed }
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(cls, intent)
+        started.add(controller)
+        controller.setup()
+        previous?.let {
+            if (it.get().isFinishing) it.pause().stop().destroy() else it.pause().stop()
+        }
+        settle()
+    }
+
+    /** Presses the back key on the top activity; closes it when it finishes itself. */
+    fun back(): AppDriver {
+        val top = started.last { !it.get().isDestroyed }
+        top.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+        if (top.get().isFinishing) {
+            top.pause().stop().destroy()
+            started.lastOrNull { !it.get().isDestroyed }?.resume()
+        }
+        settle()
+        return this
+    }
+
+    // ---- time ----
+
+    /** Runs what is due on the main looper, letting app time pass by [ms]. */
+    fun idle(ms: Long = 100): AppDriver {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        return this
+    }
+
+    /** Lets the screen settle: layout, animations and short delays. */
+    fun settle(): AppDriver {
+        repeat(5) { idle(100) }
+        return this
+    }
+
+    /**
+     * Idles the main looper until [condition] holds; fails after [timeoutMs] of real time (work on
+     * other threads, such as HTTP calls to the stand-in, goes on meanwhile).
+     */
+    fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean): AppDriver {
+        val rounds = timeoutMs / 20
+        for (i in 0..rounds) {
+            idle(50)
+            if (condition()) return this
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what; screen: ${describe()}")
+    }
+
+    // ---- what the screen shows ----
+
+    /** The root views of the top activity's windows, the topmost first. */
+    fun windows(): List<View> {
+        val top = activity
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val roots = synchronized(global) { ArrayList(field.get(global) as List<View>) }
+        return roots.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && activityOf(it.context) === top }
+            .reversed()
+    }
+
+    /** Every view on screen (shown and at least partly inside the window), topmost window first. */
+    fun views(): List<View> {
+        val out = ArrayList<View>()
+        val rect = Rect()
+        fun walk(v: View) {
+            if (!v.isShown || !v.getGlobalVisibleRect(rect)) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows().forEach { walk(it) }
+        return out
+    }
+
+    /** The texts on screen, in order. */
+    fun texts(): List<String> =
+        views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }
+
+    /** The view on screen whose text is [text], or null. */
+    fun find(text: String): TextView? =
+        views().filterIsInstance<TextView>().firstOrNull { it.text.toString().trim() == text }
+
+    /** The view on screen with the id named [idName] (R.id.idName), or null. */
+    fun findId(idName: String): View? {
+        val id = idOf(idName)
+        return views().firstOrNull { it.id == id }
+    }
+
+    /** The view with the id named [idName] in the top activity's content, shown or not. */
+    fun activityView(idName: String): View? = activity.findViewById(idOf(idName))
+
+    private fun idOf(idName: String): Int {
+        val context = RuntimeEnvironment.getApplication()
+        val id = context.resources.getIdentifier(idName, "id", context.packageName)
+        if (id == 0) throw AssertionError("no id named $idName")
+        return id
+    }
+
+    /** Activity, window count and texts: what a user would see. */
+    fun describe(): String = try {
+        "${activity.javaClass.simpleName} ${texts()}"
+    } catch (e: AssertionError) {
+        e.message ?: "nothing"
+    }
+
+    // ---- input ----
+
+    /** Taps the view on screen showing [text] (or the clickable view around it). */
+    fun click(text: String): AppDriver {
+        val view = find(text) ?: throw AssertionError("no \"$text\" on screen: ${describe()}")
+        return tap(view)
+    }
+
+    /** Taps the view on screen with the id named [idName]. */
+    fun clickId(idName: String): AppDriver {
+        val view = findId(idName) ?: throw AssertionError("no view $idName on screen: ${describe()}")
+        return tap(view)
+    }
+
+    /** Taps [view], or its nearest clickable parent when the view itself takes no taps. */
+    fun tap(view: View): AppDriver {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        settle()
+        return this
+    }
+
+    /** Swipes the top pager on screen one page to the left, as a finger does. */
+    fun swipeLeft(): AppDriver {
+        val pager = findViewPager() ?: throw AssertionError("no pager on screen: ${describe()}")
+        val before = pager.currentItem
+        pager.beginFakeDrag()
+        val step = pager.width / 10f
+        repeat(8) {
+            pager.fakeDragBy(-step)
+            idle(16)
+        }
+        pager.endFakeDrag()
+        waitFor("the pager to turn", 3_000) { pager.currentItem != before && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+        return this
+    }
+
+    private fun findViewPager(): ViewPager2? = views().filterIsInstance<ViewPager2>().firstOrNull()
+
+    private fun activityOf(context: Context): Activity? {
+        var c: Context? = context
+        while (c != null) {
+            if (c is Activity) return c
+            c = (c as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixlabex.yxsj.support
+
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
+
+/**
+ * Base of the app's tests. Before the first application of the test JVM starts, the backend
+ * stand-in runs in-process on free ports and the system properties yxsj.server / yxsj.socket point
+ * the app at it. Robolectric gives every test a fresh application with fresh files (the MMKV
+ * stand-in keeps its stores under filesDir), so each test starts as a first install.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        /** Started once per test JVM (Robolectric runs @BeforeClass before it creates the app). */
+        lateinit var server: StubServer
+            private set
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            if (!::server.isInitialized) {
+                server = StubServer.start(0)
+                System.setProperty("yxsj.server", server.baseUrl())
+                System.setProperty("yxsj.socket", server.socketUrl())
+            }
+        }
+    }
+
+    /** The user's phone: launches the app and drives its screens. */
+    val app = AppDriver()
+}
