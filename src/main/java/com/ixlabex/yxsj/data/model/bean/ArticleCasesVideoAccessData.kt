@@ -1,0 +1,13 @@
+package com.ixlabex.yxsj.data.model.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * 打开收藏/点赞/历史/下载/发布列表时传递的标题与列表类型
+ */
+@Parcelize
+data class ArticleCasesVideoAccessData(
+    var title: String = "",
+    var type: String = ""
+) : Parcelable
