@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -96,7 +97,7 @@ class AppDriver {
     /** Presses the back key on the top activity; closes it when it finishes itself. */
     fun back(): AppDriver {
         val top = started.last { !it.get().isDestroyed }
-        top.get().onBackPressedDispatcher.onBackPressed()
+        (top.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
         if (top.get().isFinishing) {
             top.pause().stop().destroy()
