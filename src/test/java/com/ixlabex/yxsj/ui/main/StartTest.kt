@@ -1,0 +1,44 @@
+package com.ixlabex.yxsj.ui.main
+
+import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Issue 4: the app's start. The privacy consent on the first start, the welcome pages or the boot
+ * ad, and the main screen with its four tabs.
+ */
+class StartTest : AppTest() {
+
+    @Test
+    fun firstStartAsksForConsentAndAgreeingReachesTheFourTabs() {
+        app.launch()
+        assertEquals("SplashActivity", app.activity.javaClass.simpleName)
+        assertTrue(app.describe(), app.texts().any { it.contains("《用户协议》") && it.contains("《隐私政策》") })
+
+        app.click("同意")
+        app.follow()
+        // first start of this version: the welcome pages, the join button on the last one only
+        assertEquals("AdvertActivity", app.activity.javaClass.simpleName)
+        assertTrue(app.describe(), app.texts().contains("常见疾病"))
+        assertNull(app.find("立即进入"))
+        app.swipeLeft().swipeLeft()
+        assertTrue(app.describe(), app.texts().contains("热点专题"))
+        app.click("立即进入")
+
+        app.follow()
+        assertEquals("MainActivity", app.activity.javaClass.simpleName)
+        app.waitFor("the four tabs") { app.texts().containsAll(listOf("首页", "学习", "发现", "我的")) }
+    }
+
+    @Test
+    fun refusingConsentClosesTheApp() {
+        app.launch()
+        app.click("拒绝")
+        assertTrue(app.activity.isFinishing)
+        assertNull(app.startedIntent())
+    }
+}
