@@ -1,0 +1,55 @@
+package com.ixlabex.yxsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixlabex.yxsj.R;
+
+/**
+ * Binding for R.layout.fragment_visiting_research_child, whose views no code reads: it holds only the root.
+ */
+public abstract class FragmentVisitingResearchChildBinding extends ViewDataBinding {
+  protected FragmentVisitingResearchChildBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentVisitingResearchChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVisitingResearchChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVisitingResearchChildBinding>inflateInternal(inflater, R.layout.fragment_visiting_research_child, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVisitingResearchChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVisitingResearchChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVisitingResearchChildBinding>inflateInternal(inflater, R.layout.fragment_visiting_research_child, null, false, component);
+  }
+
+  public static FragmentVisitingResearchChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVisitingResearchChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVisitingResearchChildBinding)bind(component, view, R.layout.fragment_visiting_research_child);
+  }
+}
