@@ -68,7 +68,6 @@ public class FragmentColumnChildNewBindingImpl extends FragmentColumnChildNewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

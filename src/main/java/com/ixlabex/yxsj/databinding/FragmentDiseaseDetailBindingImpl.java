@@ -92,6 +92,11 @@ public class FragmentDiseaseDetailBindingImpl extends FragmentDiseaseDetailBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply. Only the pending state is cleared.

@@ -72,6 +72,11 @@ public class FragmentDrugSearchListBindingImpl extends FragmentDrugSearchListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to push to views. Clearing the flags is what makes hasPendingBindings return

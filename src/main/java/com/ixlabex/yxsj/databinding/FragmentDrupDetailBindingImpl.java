@@ -71,6 +71,11 @@ public class FragmentDrupDetailBindingImpl extends FragmentDrupDetailBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only resets the flags, so hasPendingBindings becomes false; no view is updated.

@@ -75,7 +75,6 @@ public class FragmentLearnVideoBindingImpl extends FragmentLearnVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

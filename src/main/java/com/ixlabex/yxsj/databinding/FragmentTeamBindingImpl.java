@@ -76,7 +76,6 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

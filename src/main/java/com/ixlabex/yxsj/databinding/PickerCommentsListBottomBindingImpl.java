@@ -74,7 +74,6 @@ public class PickerCommentsListBottomBindingImpl extends PickerCommentsListBotto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 
