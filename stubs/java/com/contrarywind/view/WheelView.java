@@ -40,6 +40,7 @@ public class WheelView extends ListView {
     }
 
     public void setItems(List<String> items) {
+        clearChoices();
         adapter.clear();
         adapter.addAll(items);
         adapter.notifyDataSetChanged();

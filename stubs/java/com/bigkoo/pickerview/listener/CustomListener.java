@@ -1,0 +1,11 @@
+/*
+ * Stand-in of Android-PickerView's CustomListener for this build: handed the picker's custom
+ * layout once it is inflated, to wire its buttons.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}
