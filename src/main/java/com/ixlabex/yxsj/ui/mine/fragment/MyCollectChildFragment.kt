@@ -568,7 +568,7 @@ class MyCollectChildFragment : BaseFragment<RequestMyCollectViewModel, IncludeLi
         if (data.isVisity) return;
         EasyPermission.with(activity)
             .addPermissions(mViewModel.mPermission)
-            .request(object : PermissionRequestListener {
+            .request(object : PermissionRequestListener() {
                 override fun onGrant(result: Map<String, GrantResult>?) {
                     // When isPerMission reports true for the grant result, nothing opens.
                     if (requestClinicalListModel.isPerMission(result)) return
