@@ -4112,6 +4112,8 @@ public final class R {
 
     public static final int CardView_Light = 2131951923;
 
+    public static final int CommonDialogSplash = 2131952903;
+
     public static final int Comment_Dialog = 2131951928;
 
     public static final int FullScreen_Advert = 2131951939;

@@ -67,7 +67,7 @@ class App : BaseApp(), CameraXConfig.Provider, IApp, UpgradeListener, UpgradeSta
 
         // tokens is a copy taken at startup. Later changes to CacheUtil.token do not reach it
         // unless it is reassigned.
-        tokens = CacheUtil.token.toString()
+        tokens = CacheUtil.getToken().toString()
         appViewModelInstance = getAppViewModelProvider()[AppViewModel::class.java]
         //初始化加载状态页面管理类
         LoadSir.beginBuilder()
@@ -115,7 +115,7 @@ class App : BaseApp(), CameraXConfig.Provider, IApp, UpgradeListener, UpgradeSta
             initUpgradeDialog()
             Bugly.init(context, "YOUR_BUGLY_APP_ID", false)
         }
-        Utils.changFonts(applicationContext,fontpath)
+        Utils.changFonts(applicationContext,fontpath[0])
     }
 
     /**

@@ -72,7 +72,7 @@ class SplashActivity : BaseActivity<RequestSplashViewModel, ActivitySplashBindin
         // On first launch, the user must accept the agreement. Accepting stores the flag with the
         // version name, cuts the delay to 500 ms and calls initJPush before loading. Refusing
         // closes the activity.
-        if (CacheUtil.isFirst) {
+        if (CacheUtil.isFirst()) {
             CommonDialogSplash.Builder(this)
                 .setMessage(content)
                 .setNegativeButton("同意") { dialog, _ ->
