@@ -115,7 +115,7 @@ class App : BaseApp(), CameraXConfig.Provider, IApp, UpgradeListener, UpgradeSta
             initUpgradeDialog()
             Bugly.init(context, "YOUR_BUGLY_APP_ID", false)
         }
-        Utils.changFonts(applicationContext,fontpath)
+        Utils.changFonts(applicationContext,fontpath[0])
     }
 
     /**

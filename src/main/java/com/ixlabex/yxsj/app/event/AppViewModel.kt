@@ -22,14 +22,14 @@ class AppViewModel : BaseViewModel() {
      * UnPeekLiveData does not replay the last value to observers that register later. Null is
      * rejected here, so the flag is always true or false.
      */
-    var IsLogin = UnPeekLiveData.Builder<Boolean>()
+    var isLogin = UnPeekLiveData.Builder<Boolean>()
         .setAllowNullValue(false)
         .create()
 
     /**
-     * Same payload type as GetNotifiMessageData, so an observer must pick the right stream.
+     * Same payload type as getNotifiMessageData, so an observer must pick the right stream.
      */
-    var PhoneNumLogin = UnPeekLiveData.Builder<NotifiMessageData>()
+    var phoneNumLogin = UnPeekLiveData.Builder<NotifiMessageData>()
         .setAllowNullValue(true)
         .create()
 
@@ -37,22 +37,22 @@ class AppViewModel : BaseViewModel() {
         .setAllowNullValue(true)
         .create()
 
-    var ColumnUtils = UnPeekLiveData.Builder<ArrayList<String>>()
+    var columnUtils = UnPeekLiveData.Builder<ArrayList<String>>()
         .setAllowNullValue(true)
         .create()
 
-    var GetRegistrationID = UnPeekLiveData.Builder<String>()
+    var getRegistrationID = UnPeekLiveData.Builder<String>()
         .setAllowNullValue(true)
         .create()
 
-    var  GetNotifiMessageData = UnPeekLiveData.Builder<NotifiMessageData>()
+    var  getNotifiMessageData = UnPeekLiveData.Builder<NotifiMessageData>()
         .setAllowNullValue(true).create()
 
-    var MessageNotification = UnPeekLiveData.Builder<Boolean>()
+    var messageNotification = UnPeekLiveData.Builder<Boolean>()
         .setAllowNullValue(false)
         .create()
 
-    var  OutUserMessage = UnPeekLiveData.Builder<Boolean>()
+    var  outUserMessage = UnPeekLiveData.Builder<Boolean>()
         .setAllowNullValue(false).create()
 
     var appColor = EventLiveData<Int>()
@@ -68,7 +68,7 @@ class AppViewModel : BaseViewModel() {
      * set before this ViewModel is created.
      */
     init {
-        IsLogin.value = CacheUtil.isLogin()
+        isLogin.value = CacheUtil.isLogin()
         appColor.value = SettingUtil.getColor(App.instance)
         appAnimation.value = SettingUtil.getListMode()
         // The toolbar colour starts as the white resource, not from saved settings.

@@ -14,16 +14,16 @@ class EventViewModel : BaseViewModel(){
      * Many events share the CollectBus payload, so observers tell events apart by which field they
      * subscribe to, not by the payload type.
      */
-    val CollectEvent = EventLiveData<CollectBus>()
+    val collectEvent = EventLiveData<CollectBus>()
 
-    val LikeEvent = EventLiveData<CollectBus>()
+    val likeEvent = EventLiveData<CollectBus>()
 
 
-    val BrowseRecord = EventLiveData<String>()
+    val browseRecord = EventLiveData<String>()
 
-    val TeamFouseEvent = EventLiveData<CollectBus>()
+    val teamFouseEvent = EventLiveData<CollectBus>()
 
-    val SubjectFouseEvent = EventLiveData<CollectBus>()
+    val subjectFouseEvent = EventLiveData<CollectBus>()
 
     //分享
     val shareArticleEvent = EventLiveData<Boolean>()
@@ -31,25 +31,25 @@ class EventViewModel : BaseViewModel(){
     val todoEvent = EventLiveData<Boolean>()
 
     //关注
-    val VisitingFouseEvent = EventLiveData<CollectBus>()
+    val visitingFouseEvent = EventLiveData<CollectBus>()
 
     //关注
-    val ResearchFouseEvent = EventLiveData<CollectBus>()
+    val researchFouseEvent = EventLiveData<CollectBus>()
 
 
-    val ClinicalCheck = EventLiveData<CollectBus>()
+    val clinicalCheck = EventLiveData<CollectBus>()
 
-    val Clinicalvisite = EventLiveData<CollectBus>()
+    val clinicalvisite = EventLiveData<CollectBus>()
 
 
-    val ClinicalRef = EventLiveData<CollectBus>()
+    val clinicalRef = EventLiveData<CollectBus>()
 
     /**
      * Sends the whole list in one event.
      */
-    val ClinicalLIST = EventLiveData<ArrayList<ArticleData> >()
+    val clinicalLIST = EventLiveData<ArrayList<ArticleData> >()
 
-    val TeamRecEvent = EventLiveData<CollectBus>()
+    val teamRecEvent = EventLiveData<CollectBus>()
 
     val returnFragment = EventLiveData<CollectBus>()
 }

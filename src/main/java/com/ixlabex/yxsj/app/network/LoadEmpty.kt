@@ -13,7 +13,6 @@ enum class LoadEmpty(private val code: Int) {
     /**
      * Each constant's key is unique, running from 1001 to 1006.
      */
-    fun getKey(): Int {
-        return code
-    }
+    val key: Int
+        get() = code
 }

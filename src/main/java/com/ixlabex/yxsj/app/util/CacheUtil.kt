@@ -12,6 +12,16 @@ import com.tencent.mmkv.MMKV
 
 object CacheUtil {
 
+    // Property forms of the functions below, for callers that read or assign CacheUtil.user,
+    // CacheUtil.isLogin, CacheUtil.token and CacheUtil.isFirst.
+    var user: UserInfo? @JvmName("user") get() = getUser()
+        @JvmName("user") set(value) = setUser(value)
+    var isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
+        @JvmName("isLoginValue") set(value) = setIsLogin(value)
+    var token: String? @JvmName("token") get() = getToken()
+        @JvmName("token") set(value) = setToken(value ?: "")
+    val isFirst: Boolean @JvmName("isFirstValue") get() = isFirst()
+
     /**
      * 获取登录信息
      */

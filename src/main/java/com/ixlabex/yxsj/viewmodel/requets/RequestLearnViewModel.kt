@@ -43,12 +43,12 @@ class RequestLearnViewModel : BaseViewModel() {
         }, {
             // Failures still post a state with an empty list and isRefresh, so observers can tell
             // refresh errors from load-more errors.
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<ArticleData>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
                 listData = arrayListOf(),
-                errorCode = it.errCode
+                code = it.errCode
             )
             learnDataStateBean.value = listDataUiState
         })

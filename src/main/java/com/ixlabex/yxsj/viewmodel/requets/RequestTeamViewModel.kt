@@ -29,10 +29,10 @@ class RequestTeamViewModel : BaseViewModel() {
             // reach them.
             teamDataState.value = listDataUiState.listData
         }, {
-            val listDataUiState= ListDataUiState(
+            val listDataUiState= ListDataUiState<GroupList>(
                 isSuccess = false,
-                errCode = it.errCode,
-                errorMsg = it.errorMsg,
+                code = it.errCode,
+                errMessage = it.errorMsg,
                 listData = arrayListOf()
             )
             // On failure observers get an empty list, so from the value alone an error looks the

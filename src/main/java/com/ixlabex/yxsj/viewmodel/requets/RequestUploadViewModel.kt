@@ -38,7 +38,7 @@ class RequestUploadViewModel: BaseViewModel() {
             RequestBody.create("image/jpg".toMediaTypeOrNull(), "")
 
         requestNoCheck({
-            apiService.PostUploadPic(type = typesPart, file = head)
+            apiService.PostUploadPic(body = typesPart, file = head)
         }, {
             uploadResult.value = it
         }, {

@@ -26,13 +26,13 @@ class LearnViewModel:BaseViewModel() {
             // Only the list is posted. The wrapper is built and then dropped, so observers of
             // TeamDataState see no success flag or error fields.
             val data =
-                ListDataUiState(true, data = it.data, showEmpty = it.data.isEmpty(), isFirstAppend = it.data.isEmpty());
+                ListDataUiState(true, listData = it.data, isEmpty = it.data.isEmpty(), isFirstEmpty = it.data.isEmpty());
             TeamDataState.value = data.listData}
             , {
                 // On failure an empty list is posted, which observers cannot tell apart from an
                 // empty result.
-                val data = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, errCode = it.errCode
-                    , data = arrayListOf());
+                val data = ListDataUiState<GroupList>(isSuccess = false, errMessage = it.errorMsg, code = it.errCode
+                    , listData = arrayListOf());
                 TeamDataState.value = data.listData
             })
     }
@@ -42,13 +42,13 @@ class LearnViewModel:BaseViewModel() {
             apiService.UsersGroup()
         }, {
             val data =
-                ListDataUiState(true, data = it.data, showEmpty = it.data.isEmpty(), isFirstAppend = it.data.isEmpty());
+                ListDataUiState(true, listData = it.data, isEmpty = it.data.isEmpty(), isFirstEmpty = it.data.isEmpty());
             // The whole state object is posted so observers can read isSuccess, showEmpty and the
             // error fields.
             TeamUsersGroup.value= data}
             , {
-                val data = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, errCode = it.errCode
-                    , data = arrayListOf());
+                val data = ListDataUiState<UsersGroup>(isSuccess = false, errMessage = it.errorMsg, code = it.errCode
+                    , listData = arrayListOf());
                 TeamUsersGroup.value = data
             })
     }

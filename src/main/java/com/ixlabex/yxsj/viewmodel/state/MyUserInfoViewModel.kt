@@ -57,8 +57,8 @@ class MyUserInfoViewModel : BaseViewModel()  {
                 //请求失败 关闭刷新 显示错误界面
                 HospitalDataGroup.value =  ListDataUiState(
                     isSuccess = false,
-                    errorMsg =  it.errorMsg,
-                    errCode = it.errCode,
+                    errMessage =  it.errorMsg,
+                    code = it.errCode,
                     listData =ArrayList()
                 )}
         )
@@ -76,7 +76,7 @@ class MyUserInfoViewModel : BaseViewModel()  {
             },
             {
                 //请求失败 关闭刷新 显示错误界面
-                mIpAddressData.value = ApiDataResponse(data= IpAddressData(), error = it.errorMsg,code=it.errCode  )},//请求失败，错误信息
+                mIpAddressData.value = ApiDataResponse(data= IpAddressData(), info = it.errorMsg,code=it.errCode  )},//请求失败，错误信息
         )
     }
 }

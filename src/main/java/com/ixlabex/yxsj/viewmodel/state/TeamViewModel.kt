@@ -78,8 +78,8 @@ class TeamViewModel : BaseViewModel() {
                 ListDataUiState(
                     isSuccess = false,
                     isRefresh = isRefresh,
-                    errCode = it.errCode,
-                    errorMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     listData = arrayListOf()
                 )
         })

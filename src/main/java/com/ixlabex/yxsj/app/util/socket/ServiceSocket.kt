@@ -8,9 +8,7 @@ import com.zhangke.websocket.WebSocketSetting
 object ServiceSocket {
     fun initWebSocket(context: Context) {
         val config: WebSocketSetting = WebSocketSetting()
-        // Assigned before the config reads it, so the connection uses this URL.
-        WEBSOCKET_HOST_AND_PORT = "wss://socket.example/ws"
-        //连接地址
+        //连接地址（WEBSOCKET_HOST_AND_PORT，系统属性 yxsj.socket 可改）
         config.connectUrl = WEBSOCKET_HOST_AND_PORT
         //连接超时时间
         config.connectTimeout = 15 * 1000

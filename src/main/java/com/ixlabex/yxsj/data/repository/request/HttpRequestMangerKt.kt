@@ -3,6 +3,6 @@ package com.ixlabex.yxsj.data.repository.request
 /**
  * Built on first access; SYNCHRONIZED makes concurrent first accesses share one instance.
  */
-val HttpRequestCoroutine: HttpRequestManger by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
+val httpRequestCoroutine: HttpRequestManger by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
     HttpRequestManger()
 }

@@ -69,7 +69,7 @@ class PassWordFragment :
                 if (msg.arg1 == 0) {
                     SetCanCle()
                     CacheUtil.setIsLogin(true)
-                    appViewModel.getIsLogin().value = true
+                    appViewModel.isLogin.value = true
                     fouseTeamViewModel.returnFragment.value = CollectBus(0, "1", "")
                 }
             }

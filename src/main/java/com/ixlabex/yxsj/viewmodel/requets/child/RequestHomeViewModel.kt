@@ -59,7 +59,7 @@ class RequestHomeViewModel : BaseViewModel() {
                 projectDataState.value = ListDataUiState(
                     isSuccess = false,
                     errMessage = it.errorMsg,
-                    errCode = it.errCode,
+                    code = it.errCode,
                     listData = listData,
                     isRefresh = isRefresh
                 )

@@ -77,7 +77,7 @@ class RequestArticleDetailModel : BaseViewModel() {
                     hasMore = it.hasMore(),
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     listData = it.data,
-                    mTotal = it.total
+                    total = it.total
                 )
 
                       mArticleDataState.value = listDataUiState
@@ -99,11 +99,11 @@ class RequestArticleDetailModel : BaseViewModel() {
                   when{
                it.code==200->{
                    // Id must be a numeric string, because toInt() throws on anything else.
-                   likeData.value= CollectUiState(it.code==200,is_collect, Id = Id.toInt(),it.info,it.code,it.data.toString())
+                   likeData.value= CollectUiState(it.code==200,is_collect, id = Id.toInt(),it.info,it.code,it.data.toString())
                    }
 
                       else->{
-                      likeData.value= CollectUiState(it.code==200,is_collect, Id = Id.toInt(),it.info,it.code,"")
+                      likeData.value= CollectUiState(it.code==200,is_collect, id = Id.toInt(),it.info,it.code,"")
                           }
                   }
 
@@ -114,7 +114,7 @@ class RequestArticleDetailModel : BaseViewModel() {
                       // Error code 1001 while like_num is "0", or any error while like_num is "1",
                       // is reported as a success with code 200 and rnt "0". Any other error is
                       // only logged, so likeData gets no update.
-                      likeData.value= CollectUiState(true,is_collect, Id = Id.toInt(),it.errorMsg,200,rnt ="0" )
+                      likeData.value= CollectUiState(true,is_collect, id = Id.toInt(),it.errorMsg,200,data ="0" )
                       }
                   else->{
                       Log.e("------------","--------------------"+it.errorMsg+"--------------"+it.errCode+"------------------------------"+like_num)
@@ -128,14 +128,14 @@ class RequestArticleDetailModel : BaseViewModel() {
             block = { apiService.PostUserCollect(Id,table_name) },
             resultState = {
                                 collectData.value= CollectUiState(
-                                    it.code==200,is_collect, Id = Id.toInt(), code = it.code, rnt = it.data.toString())
+                                    it.code==200,is_collect, id = Id.toInt(), code = it.code, data = it.data.toString())
                       },
             error = {
                 when{
                     (it.errCode==1001&&conlect_num=="0")||conlect_num=="1"->{
                         // Same rule as for likes, keyed on conlect_num: these failures are posted
                         // as a success with code 200 and rnt "0". Other errors are only logged.
-                        collectData.value= CollectUiState(true,is_collect, Id = Id.toInt(),it.errorMsg,200,rnt ="0" )
+                        collectData.value= CollectUiState(true,is_collect, id = Id.toInt(),it.errorMsg,200,data ="0" )
                     }
              else->{
                  Log.e("------------","--------------------"+it.errorMsg+"--------------"+it.errCode+"------------------------------")

@@ -50,7 +50,7 @@ class RequestSearchViewModel : BaseViewModel() {
             // first page from a failed later page.
             seachResultData.value= ListDataUiState(
                 isSuccess = false,
-                errorMessage = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = isRefresh,
                 listData = arrayListOf()
             )
@@ -94,7 +94,7 @@ class RequestSearchViewModel : BaseViewModel() {
         },{
             hotData.value= ListDataUiState(
                 isSuccess = false,
-                errorMessage = it.errorMsg,
+                errMessage = it.errorMsg,
                 listData = arrayListOf()
             )
 

@@ -86,7 +86,7 @@ class RequestSubjectViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
-                    errCode = it.errCode,
+                    code = it.errCode,
                     listData = arrayListOf<SubjectsArticlesData>()
                 )
             projectSubject.value = listData

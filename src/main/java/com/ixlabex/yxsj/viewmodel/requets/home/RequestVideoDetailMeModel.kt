@@ -50,7 +50,7 @@ class RequestVideoDetailMeModel : BaseViewModel() {
             mArticleDataState.value = ListDataUiState(
                 isSuccess = false,
                 errMessage = it.errorMsg,
-                errCode = it.errCode,
+                code = it.errCode,
                 listData = arrayListOf()
             )
         })

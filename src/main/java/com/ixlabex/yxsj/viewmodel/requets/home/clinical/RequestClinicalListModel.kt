@@ -10,7 +10,7 @@ import com.ixlabex.yxsj.app.mvvmbase.ext.requestNoCheck
 import com.ixlabex.yxsj.app.network.apiService
 import com.ixlabex.yxsj.app.network.stateCallback.ListDataUiState
 import com.ixlabex.yxsj.app.util.permission.GrantResult
-import com.ixlabex.yxsj.app.weight.pdfview.pdfui.tree.TreeNodeData
+import com.ixlabex.yxsj.data.model.bean.home.polling.TreeNodeData
 import com.ixlabex.yxsj.data.model.bean.ApiDataResponse
 import com.ixlabex.yxsj.data.model.bean.UploadData
 import com.ixlabex.yxsj.data.model.bean.home.ArticleData
@@ -114,7 +114,7 @@ class RequestClinicalListModel : BaseViewModel() {
             },
             { val dataUiState = ListDataUiState(
                 isSuccess = false,
-                errorCode = it.errCode,
+                code = it.errCode,
                 errMessage = it.errorMsg,
                 listData = arrayListOf<ClinicalListData>()
             )

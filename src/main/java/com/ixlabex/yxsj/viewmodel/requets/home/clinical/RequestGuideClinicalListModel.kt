@@ -13,7 +13,7 @@ import com.ixlabex.yxsj.app.mvvmbase.ext.requestNoCheck
 import com.ixlabex.yxsj.app.network.getApiService
 import com.ixlabex.yxsj.app.network.stateCallback.ListDataUiState
 import com.ixlabex.yxsj.app.util.permission.GrantResult
-import com.ixlabex.yxsj.app.weight.pdfview.pdfui.tree.TreeNodeData
+import com.ixlabex.yxsj.data.model.bean.home.polling.TreeNodeData
 import com.ixlabex.yxsj.data.model.bean.ApiDataResponse
 import com.ixlabex.yxsj.data.model.bean.home.ClinicalFilterData
 import com.ixlabex.yxsj.data.model.bean.home.ClinicalListData
@@ -104,10 +104,10 @@ open class RequestGuideClinicalListModel : BaseViewModel() {
         }, {
             // On failure observers still get an empty, non-null list, with the error code and
             // message set.
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<ClinicalListData>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
-                errCode = it.errCode,
+                code = it.errCode,
                 listData =arrayListOf()
             )
             mClinicalListData.value = listDataUiState

@@ -95,7 +95,7 @@ class RequestDiseaseHomeModel : BaseViewModel() {
                 isSuccess = false,
                 isRefresh = true,
                 listData = arrayListOf<DiseaseDepartData>(),
-                errCode = it.errCode,
+                code = it.errCode,
                 errMessage = it.errorMsg
             )
             mDiseaseDepartData.value = DepartList

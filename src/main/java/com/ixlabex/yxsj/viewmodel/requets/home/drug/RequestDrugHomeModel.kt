@@ -45,10 +45,10 @@ class RequestDrugHomeModel : BaseViewModel() {
             )
             mDrugDepartData.value = state
         }, {
-            val state = ListDataUiState(
+            val state = ListDataUiState<DrugDepartData>(
                 isSuccess = false,
                 isRefresh = true,
-                errCode = it.errCode,
+                code = it.errCode,
                 errMessage = it.errorMsg,
                 listData = arrayListOf()
             )
@@ -80,10 +80,10 @@ class RequestDrugHomeModel : BaseViewModel() {
             {
                 // On failure the list is empty and isRefresh is kept, so observers can tell a
                 // failed refresh from a failed load-more.
-                val state = ListDataUiState(
+                val state = ListDataUiState<DrugSearchData.DrugSearchdrugList>(
                     isSuccess = false,
                     isRefresh = isRefresh,
-                    errCode = it.errCode,
+                    code = it.errCode,
                     errMessage = it.errorMsg,
                     listData = arrayListOf()
                 )
@@ -101,10 +101,10 @@ class RequestDrugHomeModel : BaseViewModel() {
             )
             mDrugDepartInfo.value=state
         },{
-            val state= ListDataUiState(
+            val state= ListDataUiState<DurgDepartClassification.DurgDepartClass>(
                 isSuccess = false,
                 isRefresh = true,
-                errCode = it.errCode,
+                code = it.errCode,
                 errMessage = it.errorMsg,
                 listData = arrayListOf()
             )

@@ -63,8 +63,8 @@ class VisitingResearchViewModel:BaseViewModel() {
                 // and message.
                 val listDataUiState=ListDataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errorMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     isRefresh = isRefresh,
                     listData = arrayListOf<VisitingResearchData>())
                 visitingResearchDataState.value=listDataUiState
@@ -121,8 +121,8 @@ class VisitingResearchViewModel:BaseViewModel() {
             {
                 val listDataUiState=ListDataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errorMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     listData = arrayListOf<BannerVisitAndSurveyData>())
                 bannerData.value=listDataUiState
             }
