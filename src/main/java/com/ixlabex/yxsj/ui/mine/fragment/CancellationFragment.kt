@@ -3,7 +3,7 @@ package com.ixlabex.yxsj.ui.mine.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.ixlabex.yxsj.R
-import com.ixlabex.yxsj.app.Tokens
+import com.ixlabex.yxsj.app.tokens
 import com.ixlabex.yxsj.app.appViewModel
 import com.ixlabex.yxsj.app.base.BaseFragment
 import com.ixlabex.yxsj.app.ext.Toast.ToastUtils
@@ -59,7 +59,7 @@ class CancellationFragment : BaseFragment<AccountDestructionViewModel, FragmentC
                 // and the shared userInfo. This happens before navigating, so the main screen
                 // starts logged out.
                 CacheUtil.setIsLogin(false)
-                Tokens = ""
+                tokens = ""
                 CacheUtil.setToken("")
                 CacheUtil.setUser(null)
                 appViewModel.userInfo.value = null
