@@ -57,6 +57,7 @@ class LoginFragmentNew : BaseFragment<LoginRegisterViewModel, FragmentLoginNewBi
         }
 
         mDatabind.viewmodel = mViewModel
+        mDatabind.click = ProxyClick()
         mViewModel.isShowPwd.set(false)
         mDatabind.chLogin.isChecked = false
         initToolTitle()
