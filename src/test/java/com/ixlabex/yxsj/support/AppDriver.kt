@@ -144,7 +144,10 @@ class AppDriver {
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val roots = synchronized(global) { ArrayList(field.get(global) as List<View>) }
-        return roots.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && activityOf(it.context) === top }
+        return roots.filter {
+            it.isAttachedToWindow && it.visibility == View.VISIBLE &&
+                (it === top.window.decorView || activityOf(it.context) === top)
+        }
             .reversed()
     }
 

@@ -113,7 +113,7 @@ class SplashActivity : BaseActivity<RequestSplashViewModel, ActivitySplashBindin
 
         // observeForever is not tied to this activity's lifecycle. Each emission schedules another
         // launch. The fields stay "" unless boot_page is non-empty.
-        mViewModel.splashPic.observeForever{
+        mViewModel.SplashPic.observeForever{
             if (it.boot_page != null && it.boot_page != ""){
                 startPage = it.boot_page!!
                 boot_page_url = it.boot_page_url!!

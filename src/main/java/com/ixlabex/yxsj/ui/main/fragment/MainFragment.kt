@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.app.base.BaseFragment
-import com.ixlabex.yxsj.app.ext.getResetHomeLearn
+import com.ixlabex.yxsj.app.ext.homeLearnListener
 import com.ixlabex.yxsj.app.ext.init
 import com.ixlabex.yxsj.app.mvvmbase.base.viewmodel.BaseViewModel
 import com.ixlabex.yxsj.databinding.FragmentMainBinding
@@ -36,7 +36,7 @@ class MainFragment : BaseFragment<BaseViewModel, FragmentMainBinding>() {
         }
         // 再次点击当前页签：首页回到第一页
         mDatabind.mainBottom.setOnItemReselectedListener {
-            getResetHomeLearn()?.setReset(it.title.toString())
+            homeLearnListener?.setReset(it.title.toString())
         }
     }
 }
