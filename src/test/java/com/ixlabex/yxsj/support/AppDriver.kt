@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -188,7 +189,10 @@ class AppDriver {
         return id
     }
 
-    /** Activity, window count and texts: what a user would see. */
+    /** The text of the last toast the app showed, or null. */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Activity and texts: what a user would see. */
     fun describe(): String = try {
         "${activity.javaClass.simpleName} ${texts()}"
     } catch (e: AssertionError) {

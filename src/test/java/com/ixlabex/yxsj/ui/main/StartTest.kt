@@ -41,4 +41,45 @@ class StartTest : AppTest() {
         assertTrue(app.activity.isFinishing)
         assertNull(app.startedIntent())
     }
+
+    @Test
+    fun laterStartsShowTheBootAdWithItsCountdownAndItsPage() {
+        app.launchToMain()
+        val main = app.activity
+        app.back().back()
+        assertTrue(main.isDestroyed)
+
+        // the same install opened again: no consent, the boot ad counting down
+        app.launch()
+        assertNull(app.find("同意"))
+        app.follow()
+        assertEquals("AdvertActivity", app.activity.javaClass.simpleName)
+        app.waitFor("the countdown") { app.texts().any { it.matches(Regex("跳过 [0-5] s")) } }
+
+        app.clickId("imgAd")
+        app.follow()
+        assertEquals("WebPrivacyActivity", app.activity.javaClass.simpleName)
+        val web = app.activityView("webView") as android.webkit.WebView
+        assertEquals(server.baseUrl() + "page/boot", org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+
+        // back on the ad, the countdown goes on to the main screen
+        app.back()
+        app.follow(15_000)
+        assertEquals("MainActivity", app.activity.javaClass.simpleName)
+    }
+
+    @Test
+    fun backOnTheMainScreenExitsOnlyWhenPressedTwiceWithinTwoSeconds() {
+        app.launchToMain()
+        val main = app.activity
+        app.back()
+        assertEquals("再按一次退出程序", app.lastToast())
+        assertFalse(main.isFinishing)
+        // the two seconds are the app's wall-clock time
+        Thread.sleep(2_100)
+        app.back()
+        assertFalse(main.isFinishing)
+        app.back()
+        assertTrue(main.isDestroyed)
+    }
 }
