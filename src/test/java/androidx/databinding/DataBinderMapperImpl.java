@@ -44,9 +44,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       cls.append("BindingImpl");
       try {
-        Constructor<?> c = Class.forName(cls.toString())
-            .getConstructor(DataBindingComponent.class, View.class);
-        return (ViewDataBinding) c.newInstance(component, view);
+        Class<?> impl = Class.forName(cls.toString());
+        try {
+          Constructor<?> c = impl.getConstructor(DataBindingComponent.class, View.class);
+          return (ViewDataBinding) c.newInstance(component, view);
+        } catch (NoSuchMethodException e) {
+          // a binding made from an array of roots takes the one view as an array, as in the app's mapper
+          Constructor<?> c = impl.getConstructor(DataBindingComponent.class, View[].class);
+          return (ViewDataBinding) c.newInstance(component, new View[] {view});
+        }
       } catch (ClassNotFoundException | NoSuchMethodException e) {
         return null;
       } catch (ReflectiveOperationException e) {

@@ -1,5 +1,7 @@
 package com.ixlabex.yxsj.ui.main
 
+import androidx.navigation.Navigation
+import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +83,19 @@ class StartTest : AppTest() {
         assertFalse(main.isFinishing)
         app.back()
         assertTrue(main.isDestroyed)
+    }
+
+    @Test
+    fun backOnAnotherScreenGoesUpToTheMainScreen() {
+        app.launchToMain()
+        // the home shortcut 线上拜访 fires this action (its page, HomeChildFragment, is not in the build yet)
+        val nav = Navigation.findNavController(app.activity, R.id.host_fragment)
+        nav.navigate(R.id.action_MainFragment_to_MineSubjectFragment)
+        app.waitFor("the visits screen") { app.texts().containsAll(listOf("拜访", "调研")) }
+
+        app.back()
+        assertEquals(R.id.mainfragment, nav.currentDestination?.id)
+        assertFalse(app.activity.isFinishing)
+        assertTrue(app.describe(), app.texts().containsAll(listOf("首页", "学习", "发现", "我的")))
     }
 }
