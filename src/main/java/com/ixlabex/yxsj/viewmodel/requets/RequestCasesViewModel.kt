@@ -20,9 +20,9 @@ class RequestCasesViewModel : BaseViewModel() {
     var tvtige = ""
     var tvcopy = ""
     var caseTitle:StringObservableField = StringObservableField()
-    var CaseDepartData = MutableLiveData<MesInfo>()
-    var StringSelect: StringObservableField = StringObservableField()
-    var StringId: StringObservableField = StringObservableField()
+    var caseDepartData = MutableLiveData<MesInfo>()
+    var stringSelect: StringObservableField = StringObservableField()
+    var stringId: StringObservableField = StringObservableField()
     var caseZsImg: StringObservableField = StringObservableField()
     var caseCtImg: StringObservableField = StringObservableField()
     var caseZdImg: StringObservableField = StringObservableField()
@@ -30,8 +30,8 @@ class RequestCasesViewModel : BaseViewModel() {
 
 
     var ArticleTitle: StringObservableField = StringObservableField()
-    var ArticleContent: StringObservableField = StringObservableField()
-    var ArticleDepartData = MutableLiveData<MesInfo>()
+    var articleContent: StringObservableField = StringObservableField()
+    var articleDepartData = MutableLiveData<MesInfo>()
 
     /**
      * 发布病历接口 POST
@@ -49,7 +49,7 @@ class RequestCasesViewModel : BaseViewModel() {
             {
                 // The server reply reaches CaseDepartData only on success; the failure branch does
                 // not set it.
-                CaseDepartData.value = it
+                caseDepartData.value = it
             },
             {
                 ListDataUiState(
@@ -109,7 +109,7 @@ class RequestCasesViewModel : BaseViewModel() {
             },
             {
                 // ArticleDepartData is set only on success; failures leave it unchanged.
-                ArticleDepartData.value = it
+                articleDepartData.value = it
             },
             {
                 ListDataUiState(

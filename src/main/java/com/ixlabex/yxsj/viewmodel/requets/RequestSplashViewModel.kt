@@ -7,14 +7,14 @@ import com.ixlabex.yxsj.app.network.apiService
 import com.ixlabex.yxsj.data.model.bean.login.StartPageData
 
 class RequestSplashViewModel : BaseViewModel() {
-    var SplashPic = MutableLiveData<StartPageData>()
+    var splashPic = MutableLiveData<StartPageData>()
     fun getSplashPic(){
         requestNoCheck({apiService.StartPage()},{
-            SplashPic.value = it.data
+            splashPic.value = it.data
         },{
             // A placeholder is posted on failure, so the splash observer receives a value either
             // way.
-            SplashPic.value = StartPageData("","","")
+            splashPic.value = StartPageData("","","")
         })
     }
 }

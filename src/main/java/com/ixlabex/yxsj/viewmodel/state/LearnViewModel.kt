@@ -16,8 +16,8 @@ import com.ixlabex.yxsj.data.model.bean.team.GroupList
  */
 class LearnViewModel:BaseViewModel() {
     //    多条数据
-    var TeamDataState: MutableLiveData<ArrayList<GroupList>> = MutableLiveData<ArrayList<GroupList>>()
-    var TeamUsersGroup: MutableLiveData<ListDataUiState<UsersGroup>> = MutableLiveData<ListDataUiState<UsersGroup>>()
+    var teamDataState: MutableLiveData<ArrayList<GroupList>> = MutableLiveData<ArrayList<GroupList>>()
+    var teamUsersGroup: MutableLiveData<ListDataUiState<UsersGroup>> = MutableLiveData<ListDataUiState<UsersGroup>>()
 
     fun getTeamData() {
         requestNoCheck( {
@@ -27,13 +27,13 @@ class LearnViewModel:BaseViewModel() {
             // TeamDataState see no success flag or error fields.
             val data =
                 ListDataUiState(true, listData = it.data, isEmpty = it.data.isEmpty(), isFirstEmpty = it.data.isEmpty());
-            TeamDataState.value = data.listData}
+            teamDataState.value = data.listData}
             , {
                 // On failure an empty list is posted, which observers cannot tell apart from an
                 // empty result.
                 val data = ListDataUiState<GroupList>(isSuccess = false, errMessage = it.errorMsg, code = it.errCode
                     , listData = arrayListOf());
-                TeamDataState.value = data.listData
+                teamDataState.value = data.listData
             })
     }
 
@@ -45,11 +45,11 @@ class LearnViewModel:BaseViewModel() {
                 ListDataUiState(true, listData = it.data, isEmpty = it.data.isEmpty(), isFirstEmpty = it.data.isEmpty());
             // The whole state object is posted so observers can read isSuccess, showEmpty and the
             // error fields.
-            TeamUsersGroup.value= data}
+            teamUsersGroup.value= data}
             , {
                 val data = ListDataUiState<UsersGroup>(isSuccess = false, errMessage = it.errorMsg, code = it.errCode
                     , listData = arrayListOf());
-                TeamUsersGroup.value = data
+                teamUsersGroup.value = data
             })
     }
 }

@@ -10,7 +10,7 @@ class LoginRegisterViewModel : BaseViewModel() {
 
     var phone = StringObservableField()
     var password = StringObservableField()
-    var Againpassword = StringObservableField()
+    var againpassword = StringObservableField()
     var code = StringObservableField()
     var type = StringObservableField()
 

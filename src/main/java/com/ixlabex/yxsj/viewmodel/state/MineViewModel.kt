@@ -8,12 +8,12 @@ class MineViewModel  : BaseViewModel() {
      * Login prompt shown until name is set; the other fields start with the field's default.
      */
     var name = StringObservableField("请先登录~")
-    var ProfilePhoto = StringObservableField()
-    var NickName = StringObservableField()
-    var Sex = StringObservableField()
+    var profilePhoto = StringObservableField()
+    var nickName = StringObservableField()
+    var sex = StringObservableField()
     var phoneNum = StringObservableField()
     var likeData = StringObservableField()
-    var LookData = StringObservableField()
+    var lookData = StringObservableField()
 
 
 }

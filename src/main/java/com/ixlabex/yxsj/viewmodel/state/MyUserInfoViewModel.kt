@@ -13,13 +13,13 @@ import com.ixlabex.yxsj.data.model.bean.mine.HospitalData
 
 class MyUserInfoViewModel : BaseViewModel()  {
 
-    var ProfilePhoto = StringObservableField()
+    var profilePhoto = StringObservableField()
     var realname = StringObservableField()
-    var Sex = StringObservableField()
-    var NickName = StringObservableField()
+    var sex = StringObservableField()
+    var nickName = StringObservableField()
 
-    var Hospital = StringObservableField()
-    var Department = StringObservableField()
+    var hospital = StringObservableField()
+    var department = StringObservableField()
 
 
 

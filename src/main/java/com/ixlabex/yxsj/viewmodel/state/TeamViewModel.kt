@@ -21,8 +21,8 @@ class TeamViewModel : BaseViewModel() {
     /**
      * 关注信息返回结果
      */
-    var FouseData = MutableLiveData<ArrayList<String>>()
-    var FouseDataInfo  = StringObservableField()
+    var fouseData = MutableLiveData<ArrayList<String>>()
+    var fouseDataInfo  = StringObservableField()
 
     var myTeamChildDetailData: MutableLiveData<ListDataUiState<ArticleData>> = MutableLiveData()
 
@@ -35,14 +35,14 @@ class TeamViewModel : BaseViewModel() {
             {
                 // The message is set before the list is posted, so FouseData observers already see
                 // the matching text.
-                FouseDataInfo.set(it.info)
-                FouseData.value = it.data
+                fouseDataInfo.set(it.info)
+                fouseData.value = it.data
             },
             {
-                FouseDataInfo.set(it.errorMsg)
+                fouseDataInfo.set(it.errorMsg)
                 // An error still posts an empty list, so FouseData observers hear back from every
                 // call.
-                FouseData.value = arrayListOf<String>()
+                fouseData.value = arrayListOf<String>()
                 Log.e("TAG","------------"+it.errorMsg)
 
             })

@@ -12,7 +12,7 @@ class RequestTeamChildViewModel : BaseViewModel() {
 
     //当前页码
     var pageNo = 1
-    var TeamDataState: MutableLiveData<ArrayList<GroupList>> = MutableLiveData()
+    var teamDataState: MutableLiveData<ArrayList<GroupList>> = MutableLiveData()
 
     fun getProjectData(
         isRefresh: Boolean,
@@ -41,7 +41,7 @@ class RequestTeamChildViewModel : BaseViewModel() {
             )
             // Observers get only the plain list, so an empty success and a failure look the same
             // to them.
-            TeamDataState.value = listDataUiState.listData
+            teamDataState.value = listDataUiState.listData
         }, {
             //请求失败
             val listDataUiState = ListDataUiState(
@@ -51,7 +51,7 @@ class RequestTeamChildViewModel : BaseViewModel() {
                 listData = arrayListOf<GroupList>()
             )
             // Failure also posts an empty list rather than null.
-            TeamDataState.value = listDataUiState.listData
+            teamDataState.value = listDataUiState.listData
             Log.e("TAG", "---------------请求失败-")
         })
     }

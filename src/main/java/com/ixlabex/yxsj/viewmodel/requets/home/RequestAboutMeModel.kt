@@ -8,7 +8,7 @@ import com.ixlabex.yxsj.app.mvvmbase.base.viewmodel.BaseViewModel
 open class RequestAboutMeModel : BaseViewModel() {
 
 
-    var Id = ""
+    var id = ""
 
     //标题
     var showTitle = ""

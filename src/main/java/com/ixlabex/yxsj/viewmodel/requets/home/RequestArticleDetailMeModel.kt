@@ -8,7 +8,7 @@ import com.ixlabex.yxsj.app.network.stateCallback.ListDataUiState
 import com.ixlabex.yxsj.data.model.bean.home.ArticleDetailsData
 
 open class RequestArticleDetailMeModel : BaseViewModel() {
-    var Id = ""
+    var id = ""
     var showTitle = ""
     var thumbnail = ""
     var url = ""

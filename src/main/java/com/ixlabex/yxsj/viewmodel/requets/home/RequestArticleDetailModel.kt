@@ -20,7 +20,7 @@ import com.ixlabex.yxsj.data.repository.request.httpRequestCoroutine
 class RequestArticleDetailModel : BaseViewModel() {
 
     /*文章详情类*/
-    var Id = ""
+    var id = ""
     var showTitle = ""
     var subject_name = ""
     var thumbnail = ""
@@ -36,7 +36,7 @@ class RequestArticleDetailModel : BaseViewModel() {
     var is_follow = ""
     var group_name = ""
     var group_id = ""
-    var Posttype = ""
+    var posttype = ""
 
     var likeData = MutableLiveData<CollectUiState>()
     var collectData = MutableLiveData<CollectUiState>()
@@ -144,11 +144,11 @@ class RequestArticleDetailModel : BaseViewModel() {
             })
     }
     /**
-     * Sends the Id property, not a parameter, so Id must be set before this is called.
+     * Sends the id property, not a parameter, so id must be set before this is called.
      */
     fun PommentStore(content:String,table_name:String){
         requestNoCheck(
-            block = {  apiService.PostPommentStore(Id, content,table_name,"1")  },
+            block = {  apiService.PostPommentStore(id, content,table_name,"1")  },
             resultState = {
                 mArticlePommentStore.value =it
                       },

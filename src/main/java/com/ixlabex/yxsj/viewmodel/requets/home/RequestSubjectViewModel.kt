@@ -24,7 +24,7 @@ class RequestSubjectViewModel : BaseViewModel() {
 
     //搜索内容
     var keyData = StringObservableField()
-    var FouseData: MutableLiveData<MesInfo> = MutableLiveData()
+    var fouseData: MutableLiveData<MesInfo> = MutableLiveData()
     //专题页面
     var mSubjectData: MutableLiveData<ApiDataResponse<Discovers>> = MutableLiveData()
 
@@ -50,7 +50,7 @@ class RequestSubjectViewModel : BaseViewModel() {
         requestNoCheck({
             apiService.SubjectsFollow(id)
         }, {
-           FouseData.value=it
+           fouseData.value=it
         }, {
             // A failed follow is only logged, and FouseData keeps its previous value.
             Log.e("TAG", "---------------请求失败-${it.errorMsg}")

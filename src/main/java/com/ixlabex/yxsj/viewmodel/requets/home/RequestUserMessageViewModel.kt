@@ -18,20 +18,20 @@ class RequestUserMessageViewModel : BaseViewModel(){
      var pageNo = 1 //页面索引
     var mUserMessage = MutableLiveData<ListDataUiState<UserMessage>>()
 
-    var UsersMsgStatus=MutableLiveData<ApiDataResponse<UserMessageStatus>?>()
-    var UsersMsgChangeStatus=MutableLiveData<MesInfo?>()
-    var UsersAllStatus=MutableLiveData<MesInfo>()
+    var usersMsgStatus=MutableLiveData<ApiDataResponse<UserMessageStatus>?>()
+    var usersMsgChangeStatus=MutableLiveData<MesInfo?>()
+    var usersAllStatus=MutableLiveData<MesInfo>()
       fun PostUsersMsgStatus(){
           requestNoCheck(
               {  getApiService().MessageAllRead() },
               {
-                  UsersAllStatus.value=it
+                  usersAllStatus.value=it
               },
               {
                   Log.e("TAG","---------------请求失败-")
                   UserMessageStatus(false,"0")
                   val model=MesInfo(it.errCode,it.errorMsg)
-                  UsersAllStatus.value=model
+                  usersAllStatus.value=model
               }
           )
       }
@@ -76,7 +76,7 @@ class RequestUserMessageViewModel : BaseViewModel(){
 
                 {  getApiService().UsersMsgStatus() },
                 {
-                    UsersMsgStatus.value=it
+                    usersMsgStatus.value=it
 
                 },
                 {
@@ -85,7 +85,7 @@ class RequestUserMessageViewModel : BaseViewModel(){
                     val model=UserMessageStatus(false,"0")
                     // On failure a status of false and "0" is wrapped with the error code and
                     // message, so observers receive the same response type either way.
-                    UsersMsgStatus.value=ApiDataResponse(model,it.errCode,it.errorMsg)
+                    usersMsgStatus.value=ApiDataResponse(model,it.errCode,it.errorMsg)
                 }
         )
     }
@@ -93,7 +93,7 @@ class RequestUserMessageViewModel : BaseViewModel(){
         requestNoCheck(
                 {  getApiService().UsersMsgChangeStatus(msg_id) },
                 {
-                    UsersMsgChangeStatus.value=it
+                    usersMsgChangeStatus.value=it
 
 
                 },
@@ -102,7 +102,7 @@ class RequestUserMessageViewModel : BaseViewModel(){
                     Log.e("TAG","---------------请求失败-")
                     // Failure posts the error code and message as a MesInfo, the same type that
                     // success posts.
-                    UsersMsgChangeStatus.value=MesInfo(it.errCode,it.errorMsg)
+                    usersMsgChangeStatus.value=MesInfo(it.errCode,it.errorMsg)
                 }
         )
     }

@@ -10,7 +10,7 @@ import com.ixlabex.yxsj.data.model.bean.home.ArticleDetailsData
 class RequestVideoDetailMeModel : BaseViewModel() {
 
     //文章详情
-    var Id: String = ""
+    var id: String = ""
     var showTitle: String = ""
     var thumbnail: String = ""
     var url: String = ""

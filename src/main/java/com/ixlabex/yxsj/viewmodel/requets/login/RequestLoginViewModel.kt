@@ -19,12 +19,12 @@ class RequestLoginViewModel : BaseViewModel() {
     //以下请求自己处理成功失败后的结果
     var codeResult: MutableLiveData<MesInfo> = MutableLiveData()
     var changeResult: MutableLiveData<ChangeDataInfo> = MutableLiveData()
-    var ExitLoginData: MutableLiveData<MesInfo> = MutableLiveData()
+    var exitLoginData: MutableLiveData<MesInfo> = MutableLiveData()
     var setPwdResult: MutableLiveData<MesInfo> = MutableLiveData()
     var writeOffData: MutableLiveData<MesInfo> = MutableLiveData()
     var changePhoneData: MutableLiveData<MesInfo> = MutableLiveData()
     var isSetPwdData: MutableLiveData<MesInfo> = MutableLiveData()
-    var SaveInfoData: MutableLiveData<ResultState<UserInfo>> = MutableLiveData()
+    var saveInfoData: MutableLiveData<ResultState<UserInfo>> = MutableLiveData()
     fun registerAndlogin(username: String, password: String, type: String) {
         request(
             { httpRequestCoroutine.registerAndLogin(username, password, type) },
@@ -57,7 +57,7 @@ class RequestLoginViewModel : BaseViewModel() {
     fun GetInfoMation() {
         request(
             { apiService.PostUserInfo()},
-            SaveInfoData,
+            saveInfoData,
             true,
             ""
         )
@@ -65,8 +65,8 @@ class RequestLoginViewModel : BaseViewModel() {
     fun ExitLogin() {
         requestNoCheck(
             { apiService.PostUserLogout() },
-            {  ExitLoginData.value = it },
-            { ExitLoginData.value = MesInfo(it.errCode,it.errorMsg,"0")}
+            {  exitLoginData.value = it },
+            { exitLoginData.value = MesInfo(it.errCode,it.errorMsg,"0")}
         )
     }
     fun UserWriteOff() {

@@ -16,7 +16,7 @@ import com.ixlabex.yxsj.data.model.bean.login.MesInfo
 class RequestCertificationViewModel  : BaseViewModel()
 {
 
-    var RealName= StringObservableField()//真名
+    var realName= StringObservableField()//真名
     var Sex= StringObservableField()//性别
     var phoneNum= StringObservableField()//手机
     var hospital= StringObservableField()//医院
@@ -30,13 +30,13 @@ class RequestCertificationViewModel  : BaseViewModel()
      * The server receives this id, not the post text shown to the user.
      */
     var technical_postId= StringObservableField()//技术职位Id
-    var StringSelect= StringObservableField()//科室选中
-    var PicXP= StringObservableField()//图片地址
-    var PicYSZGZ1= StringObservableField()//图片地址
+    var stringSelect= StringObservableField()//科室选中
+    var picXP= StringObservableField()//图片地址
+    var picYSZGZ1= StringObservableField()//图片地址
 
     var PicYSZGZ2= StringObservableField()//图片地址
 
-    var SaveUserInfo = MutableLiveData<MesInfo>()//保存
+    var saveUserInfo = MutableLiveData<MesInfo>()//保存
 
     /** 科室信息   LiveData*/
     var mDepartmentData: MutableLiveData<ArrayList<DepartmentData>> = MutableLiveData()
@@ -78,8 +78,8 @@ class RequestCertificationViewModel  : BaseViewModel()
         requestNoCheck(
                 {
                     // Arguments are positional and must follow the parameter order of UserApprove.
-                    apiService.UserApprove(sex,hospital.get(),RealName.get(),departmentId.get(),
-                            technical_postId.get(),qualification_type,PicXP.get(),PicYSZGZ1.get())
+                    apiService.UserApprove(sex,hospital.get(),realName.get(),departmentId.get(),
+                            technical_postId.get(),qualification_type,picXP.get(),picYSZGZ1.get())
                 },
                 {
                     mMesInfoList.value = it

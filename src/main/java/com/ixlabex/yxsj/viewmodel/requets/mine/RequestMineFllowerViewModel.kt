@@ -9,7 +9,7 @@ import com.ixlabex.yxsj.data.model.bean.mine.MineFllowerData
 
 class RequestMineFllowerViewModel  : BaseViewModel() {
     var mMineFllowerData: MutableLiveData<MineFllowerData> = MutableLiveData()
-    var Id:String=""
+    var id:String=""
     var showTitle:String=""
 
     fun getCollectData() {

@@ -11,7 +11,7 @@ class RequestMyCollectViewModel:BaseViewModel() {
        var observers = MutableLiveData<ArticleData>()
     var pageNo=1
 
-    var Id:String=""
+    var id:String=""
     var showTitle:String=""
     var myCollectData = MutableLiveData<ListDataUiState<ArticleData>>()
   var mPermission = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")

@@ -8,7 +8,7 @@ import com.ixlabex.yxsj.data.model.bean.mine.MyReleaseDataInfo
 
 class RequestMyReleaseViewModel:BaseViewModel() {
     var pageNo=1
-    var Id:String=""
+    var id:String=""
     var showTitle:String=""
     var myUsersPublish = MutableLiveData<MyReleaseDataInfo>()
     /*获取用户发布数据*/

@@ -6,8 +6,8 @@ import com.ixlabex.yxsj.app.mvvmbase.base.viewmodel.BaseViewModel
  * Holds profile fields as plain strings, each starting empty rather than null.
  */
 class RequestSettingSetting:BaseViewModel() {
-    var NickName: String="";
-    var Sex: String="";
+    var nickName: String="";
+    var sex: String="";
     var phoneNum: String="";
 
 }

@@ -13,22 +13,22 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URLEncoder
 
 class RequestSettingViewModel:BaseViewModel() {
-    var NickName: StringObservableField = StringObservableField();
-    var Sex: StringObservableField = StringObservableField();
-    var Pwd: StringObservableField = StringObservableField();
+    var nickName: StringObservableField = StringObservableField();
+    var sex: StringObservableField = StringObservableField();
+    var pwd: StringObservableField = StringObservableField();
     var phoneNum: StringObservableField = StringObservableField();
-    var ProfilePhoto: StringObservableField = StringObservableField();
+    var profilePhoto: StringObservableField = StringObservableField();
     var appInfo: StringObservableField = StringObservableField();
 
     /**
-     * Reads Pwd on every get(). Only the value "1" shows as set; anything else, including empty,
+     * Reads pwd on every get(). Only the value "1" shows as set; anything else, including empty,
      * shows as not set.
      */
     var IsSetPassWrod: StringObservableField = object : StringObservableField() {
-        override fun get(): String = if (Pwd.get().toString().equals("1")) "已设置" else "未设置"
+        override fun get(): String = if (pwd.get().toString().equals("1")) "已设置" else "未设置"
     }
 
-    var SaveUserInfo=MutableLiveData<MesInfo>()
+    var saveUserInfo=MutableLiveData<MesInfo>()
 
 
     /* 修改用户的基本信息*/
@@ -36,7 +36,7 @@ class RequestSettingViewModel:BaseViewModel() {
         requestNoCheck(
             { apiService.PostUserUpdate(getRequestBody(map)) },
             {
-                SaveUserInfo.value = it
+                saveUserInfo.value = it
             },
             {
                 ListDataUiState<Any>(
@@ -46,7 +46,7 @@ class RequestSettingViewModel:BaseViewModel() {
                 )
                 // Errors go to the same SaveUserInfo as success, carrying errCode and errorMsg.
                 // This throws if errorLog is null.
-                SaveUserInfo.value =MesInfo(it.errCode,it.errorMsg,it.errorLog!!)
+                saveUserInfo.value =MesInfo(it.errCode,it.errorMsg,it.errorLog!!)
             }
         )
 

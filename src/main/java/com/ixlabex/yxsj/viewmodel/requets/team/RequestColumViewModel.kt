@@ -19,7 +19,7 @@ class RequestColumViewModel : BaseViewModel() {
      * Receives each successful DepartFollow response, so observers see a new value per successful
      * follow call.
      */
-    var FouseData: MutableLiveData<MesInfo> = MutableLiveData()
+    var fouseData: MutableLiveData<MesInfo> = MutableLiveData()
 
     fun getTeamData() {
         // Only the success path writes ColumDataState, so after a failed request it keeps its
@@ -44,7 +44,7 @@ class RequestColumViewModel : BaseViewModel() {
             block = { apiService.DepartFollow(id) },
             success = {
                 Log.e("DepartFollow", "---------------修改成功")
-                FouseData.value = it
+                fouseData.value = it
             },
             error = {
                 Log.e("TAG", "------------" + it.errorMsg)

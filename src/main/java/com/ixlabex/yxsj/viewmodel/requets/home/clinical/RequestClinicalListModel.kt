@@ -32,7 +32,7 @@ class RequestClinicalListModel : BaseViewModel() {
 
     //pdfview绑定变量
     var follow_number = StringObservableField()
-    var Fileis = BooleanObservableField()
+    var fileis = BooleanObservableField()
     var filter_arr = ClinicalFilterData()
     var is_download = StringObservableField()
     var loadLocalTitle = StringObservableField()

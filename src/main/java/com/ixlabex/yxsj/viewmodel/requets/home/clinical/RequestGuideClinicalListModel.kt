@@ -31,7 +31,7 @@ open class RequestGuideClinicalListModel : BaseViewModel() {
 
     var showTitle=StringObservableField()
     var follow_number= StringObservableField()
-    var Fileis= BooleanObservableField(false)
+    var fileis= BooleanObservableField(false)
     var filter_arr= ClinicalFilterData()
     var filter_year= ArrayList<SearchData>()
     var filter_depart= ArrayList<SearchData>()

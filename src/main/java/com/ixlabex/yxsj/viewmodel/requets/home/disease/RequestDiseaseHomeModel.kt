@@ -21,7 +21,7 @@ class RequestDiseaseHomeModel : BaseViewModel() {
     var id = StringObservableField()
 
     /** 常见疾病 */
-    var CommonDisList = MutableLiveData<ListDataUiState<DiseaseData>>()
+    var commonDisList = MutableLiveData<ListDataUiState<DiseaseData>>()
 
     /** 疾病处理 */
     var mDiseaseDealData = MutableLiveData<ApiDataResponse<DiseaseDealData>>()
@@ -47,7 +47,7 @@ class RequestDiseaseHomeModel : BaseViewModel() {
                 hasMore = false,
                 isFirstEmpty = it.isEmpty(),
                 listData = it.data)
-            CommonDisList.value = commonlist
+            commonDisList.value = commonlist
             Log.e("TAG", "-------PostDatas-----:" + (it))
         }, {
             Log.e("TAG", "---------------请求失败-")
@@ -58,7 +58,7 @@ class RequestDiseaseHomeModel : BaseViewModel() {
                 errMessage = it.errorMsg,
                 isRefresh = true,
                 listData = arrayListOf<DiseaseData>())
-            CommonDisList.value = commonlist
+            commonDisList.value = commonlist
         })
     }
 

@@ -27,7 +27,7 @@ class RequestDrugHomeModel : BaseViewModel() {
     var mDrugDepartInfo = MutableLiveData<ListDataUiState<DurgDepartClassification.DurgDepartClass>>()
     var mDrugDetailData = MutableLiveData<String>()
     var keyData = StringObservableField()
-    var SplashPic = MutableLiveData<StartPageData>()
+    var splashPic = MutableLiveData<StartPageData>()
     /**
      * Passing keyData as a dependency makes bindings re-read this value whenever keyData changes,
      * so the view is hidden while the key is empty and shown otherwise.
