@@ -67,7 +67,7 @@ class AppDriver {
 
     /**
      * Waits until the app starts an activity, then opens it as the system would: the one that
-     * started it is destroyed if it finished itself, otherwise paused and stopped.
+     * started it is paused, and then stopped, or destroyed if it finished itself.
      */
     fun follow(timeoutMs: Long = 10_000): Activity {
         var next: Intent? = null
@@ -88,21 +88,25 @@ class AppDriver {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(cls, intent)
         started.add(controller)
+        previous?.pause()
         controller.setup()
         previous?.let {
-            if (it.get().isFinishing) it.pause().stop().destroy() else it.pause().stop()
+            if (it.get().isFinishing) it.stop().destroy() else it.stop()
         }
         settle()
     }
 
-    /** Presses the back key on the top activity; closes it when it finishes itself. */
+    /**
+     * Presses the back key on the top activity. When it finishes itself it is destroyed and the one
+     * under it comes back (restarted and resumed).
+     */
     fun back(): AppDriver {
         val top = started.last { !it.get().isDestroyed }
         (top.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
         if (top.get().isFinishing) {
             top.pause().stop().destroy()
-            started.lastOrNull { !it.get().isDestroyed }?.resume()
+            started.lastOrNull { !it.get().isDestroyed }?.restart()?.resume()
         }
         settle()
         return this
