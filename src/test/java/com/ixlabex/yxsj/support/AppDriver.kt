@@ -10,7 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.viewpager2.widget.ViewPager2
+import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.app.util.CacheUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -223,6 +227,68 @@ class AppDriver {
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
         settle()
+        return this
+    }
+
+    /** Types [text] into the field on screen with the id named [idName], in place of what it holds. */
+    fun type(idName: String, text: String): AppDriver {
+        val field = findId(idName) as? TextView ?: throw AssertionError("no field $idName on screen: ${describe()}")
+        field.requestFocus()
+        field.text = text
+        settle()
+        return this
+    }
+
+    // ---- login ----
+
+    /** The navigation of the top activity (MainActivity's host_fragment). */
+    fun nav(): NavController = Navigation.findNavController(activity, R.id.host_fragment)
+
+    /** Whether the app holds a logged-in user. */
+    fun loggedIn(): Boolean = CacheUtil.isLogin() && !CacheUtil.getToken().isNullOrEmpty()
+
+    /**
+     * From the main screen, opens the login screen as jumpByLogin does for a screen that needs a
+     * login (the global action action_to_loginFragment), and waits for it.
+     */
+    fun openLogin(): AppDriver {
+        nav().navigate(R.id.action_to_loginFragment)
+        waitFor("the login screen") { find("获取验证码") != null }
+        return this
+    }
+
+    /**
+     * From the main screen: the login screen, its password mode, [phone] and [password], the
+     * agreement ticked, 登录. The app opens the main screen again (a new MainActivity); returns
+     * when it shows, logged in.
+     */
+    fun loginWithPassword(phone: String = "13800000001", password: String = "test1234"): AppDriver {
+        openLogin()
+        click("密码登录")
+        type("edt_loginphone", phone).type("edt_loginpwd", password)
+        clickId("chLogin")
+        click("登录")
+        follow()
+        waitFor("the main screen, logged in") { loggedIn() && texts().contains("首页") }
+        return this
+    }
+
+    /**
+     * From the main screen: the login screen, [phone], the agreement ticked, 获取验证码, the code the
+     * backend stand-in sent ([code] of the phone), 登录. A user who has a password comes back to the
+     * main screen; returns when it shows, logged in.
+     */
+    fun loginWithCode(phone: String, code: (String) -> String?): AppDriver {
+        openLogin()
+        type("edt_loginphone", phone)
+        clickId("chLogin")
+        click("获取验证码")
+        waitFor("the code screen") { findId("vsc_view") != null }
+        type("item_edittext", code(phone) ?: throw AssertionError("no code was sent to $phone"))
+        click("登录")
+        waitFor("the main screen, logged in", 15_000) {
+            loggedIn() && texts().contains("首页") && nav().currentDestination?.id == R.id.mainfragment
+        }
         return this
     }
 

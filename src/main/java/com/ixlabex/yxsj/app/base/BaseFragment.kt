@@ -1,7 +1,10 @@
 package com.ixlabex.yxsj.app.base
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ViewDataBinding
 import cn.ycbjie.ycstatusbarlib.bar.StateAppBar
 import cn.ycbjie.ycstatusbarlib.utils.StatusBarUtils
@@ -61,6 +64,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     override fun onPause() {
         super.onPause()
         hideSoftKeyboard(activity)
+    }
+
+    /**
+     * Hides the soft keyboard that [view] holds.
+     */
+    fun hideKeyboard(context: Context, view: View) {
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     abstract override fun initView(savedInstanceState: Bundle?)

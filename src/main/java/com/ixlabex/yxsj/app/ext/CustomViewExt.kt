@@ -343,9 +343,9 @@ fun setResetHomeLearn(listener: HomeLearnInterface) {
 }
 
 /**
- * 手机号（大陆 11 位手机号）校验
+ * 手机号（大陆 11 位手机号）校验：不符合时返回 true（调用处据此提示格式不正确）
  */
 fun getregex(phone: String?): Boolean {
-    if (phone == null) return false
-    return Regex("^1[3-9]\\d{9}$").matches(phone)
+    if (phone == null) return true
+    return !Regex("^1[3-9]\\d{9}$").matches(phone)
 }

@@ -156,6 +156,7 @@ class LoginFragmentNew : BaseFragment<LoginRegisterViewModel, FragmentLoginNewBi
                 val bundle = Bundle()
                 bundle.putString("phone", mViewModel.phone.get())
                 bundle.putString("loginstate", "1")
+                bundle.putString("code", resultState.data)
                 nav().navigateAction(R.id.action_to_loginverifiFragment, bundle) //跳转到短信界面主页面
             }else{
                 showMessage(resultState.info)

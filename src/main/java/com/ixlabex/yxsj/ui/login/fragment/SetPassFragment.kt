@@ -33,10 +33,10 @@ class SetPassFragment : BaseFragment<LoginRegisterViewModel, FragmentSetPassBind
      * @describe 标题
      */
     fun initToolTitle() {
-        mDatabind.includeSetPass.imgBack.clickNoRepeat {
+        mDatabind.includeSetPass!!.imgBack.clickNoRepeat {
             nav().navigateUp()
         }
-        mDatabind.includeSetPass.tvTitle.text = "设置密码"
+        mDatabind.includeSetPass!!.tvTitle.text = "设置密码"
     }
 
     inner class ProxyClick {
