@@ -100,6 +100,8 @@ public class LoadService<T> {
         View page = callback.getRootView(loadLayout.getContext(), loadLayout);
         if (page.getParent() == null) {
             callback.setOnReloadListener(onReloadListener);
+            // a page made for setCallBack stays hidden until its state is shown
+            page.setVisibility(type == current ? View.VISIBLE : View.GONE);
             loadLayout.addView(page);
         }
         return page;

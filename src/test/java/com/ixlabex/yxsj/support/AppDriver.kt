@@ -275,10 +275,29 @@ class AppDriver {
 
     /**
      * From the main screen: the login screen, [phone], the agreement ticked, 获取验证码, the code the
-     * backend stand-in sent ([code] of the phone), 登录. A user who has a password comes back to the
-     * main screen; returns when it shows, logged in.
+     * backend stand-in sent ([code] of the phone, e.g. `server::lastCode`), 登录. A user who has a
+     * password comes back to the main screen; returns when it shows, logged in.
      */
     fun loginWithCode(phone: String, code: (String) -> String?): AppDriver {
+        enterCode(phone, code)
+        return waitForMainLoggedIn()
+    }
+
+    /**
+     * Registers [phone] (a number the backend does not know yet) as [loginWithCode] does, then skips
+     * setting a password (暂不设置) and the recommended columns (跳过); returns on the main screen,
+     * logged in.
+     */
+    fun registerWithCode(phone: String, code: (String) -> String?): AppDriver {
+        enterCode(phone, code)
+        waitFor("the set-password screen") { find("暂不设置") != null }
+        click("暂不设置")
+        waitFor("the recommended columns") { find("跳过") != null }
+        click("跳过")
+        return waitForMainLoggedIn()
+    }
+
+    private fun enterCode(phone: String, code: (String) -> String?) {
         openLogin()
         type("edt_loginphone", phone)
         clickId("chLogin")
@@ -286,10 +305,10 @@ class AppDriver {
         waitFor("the code screen") { findId("vsc_view") != null }
         type("item_edittext", code(phone) ?: throw AssertionError("no code was sent to $phone"))
         click("登录")
-        waitFor("the main screen, logged in", 15_000) {
-            loggedIn() && texts().contains("首页") && nav().currentDestination?.id == R.id.mainfragment
-        }
-        return this
+    }
+
+    private fun waitForMainLoggedIn(): AppDriver = waitFor("the main screen, logged in", 15_000) {
+        loggedIn() && texts().contains("首页") && nav().currentDestination?.id == R.id.mainfragment
     }
 
     /** Swipes the top pager on screen one page to the left, as a finger does. */

@@ -124,7 +124,7 @@ class ColumnFragment : BaseFragment<BaseViewModel, FragmentColumnBinding>() {
                                     ColumnChildFragment.newInstance(
                                             item.id,
                                             false,
-                                            item.children,
+                                            item.children!!,
                                             cover,
                                             SetType
                                     )

@@ -25,6 +25,7 @@ import com.ixlabex.yxsj.app.mvvmbase.ext.view.clickNoRepeat
 import com.ixlabex.yxsj.app.setTokens
 import com.ixlabex.yxsj.app.util.CacheUtil
 import com.ixlabex.yxsj.app.weight.loginphone.LoginPhoneEdtView
+import com.ixlabex.yxsj.data.model.bean.NotifiMessageData
 import com.ixlabex.yxsj.data.model.bean.WebAccessData
 import com.ixlabex.yxsj.databinding.FragmentLoginNewBinding
 import com.ixlabex.yxsj.viewmodel.requets.login.RequestLoginViewModel
@@ -241,6 +242,7 @@ class LoginFragmentNew : BaseFragment<LoginRegisterViewModel, FragmentLoginNewBi
         fun forgetpassData(){
             // context!! throws if the fragment is detached when the button is tapped.
             hideKeyboard(context!!,mDatabind.edtLoginpwd)
+            appViewModel.phoneNumLogin.value = NotifiMessageData("0", "", mDatabind.edtLoginphone.getPhoneText()!!)
             nav().navigateAction(R.id.action_passWordFragment_to_ForgetPassFragment)
         }
 
