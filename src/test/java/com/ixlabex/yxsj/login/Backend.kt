@@ -31,6 +31,9 @@ class Backend(private val server: StubServer) {
     fun followedGroups(token: String): List<Int> =
         request("GET", "users/group", token).getAsJsonArray("data").map { it.asJsonObject.get("id").asInt }
 
+    /** Whether the stand-in still takes [token] (the account exists and the session is open). */
+    fun acceptsToken(token: String): Boolean = request("POST", "users/info", token).get("code").asInt == 200
+
     private fun post(path: String, vararg fields: Pair<String, String>): JsonObject =
         request("POST", path, null, *fields)
 

@@ -1,0 +1,73 @@
+package com.ixlabex.yxsj.login
+
+import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.app.util.CacheUtil
+import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Issue 5, jobs 37–40: the settings screen of a logged-in user (the Mine tab's entry
+ * action_MainFragment_to_SetFragment; the Mine tab is another issue's screen): change the phone,
+ * change the password, log out, delete the account.
+ */
+class SettingsTest : AppTest() {
+
+    private fun openSettings(phone: String) {
+        app.launchToMain().registerWithCode(phone, server::lastCode)
+        app.nav().navigate(R.id.action_MainFragment_to_SetFragment)
+        app.waitFor("the settings") { app.find("退出登录") != null }
+    }
+
+    @Test
+    fun changesTheBoundPhone() {
+        openSettings("13950050401")
+        app.click("手机号")
+        app.waitFor("the phone screen") { app.find("更换手机号") != null }
+        app.type("etLoginPhone", "13950050402").clickId("tvRgYzm")
+        app.waitFor("the code") { server.lastCode("13950050402") != null }
+        app.type("etLoginCode", server.lastCode("13950050402")!!).clickId("btnLogin")
+        app.waitFor("the change") { app.lastToast() == "手机号修改成功" }
+        assertEquals("13950050402", CacheUtil.getUser()!!.mobile)
+        app.waitFor("the settings") { app.find("退出登录") != null }
+    }
+
+    @Test
+    fun changesThePassword() {
+        val phone = "13950050403"
+        openSettings(phone)
+        app.click("登录密码")
+        app.waitFor("the password screen") { app.findId("edt_loginpwd") != null }
+        app.type("edt_loginpwd", "chng12345").click("确定")
+        app.waitFor("the password to be set") { app.lastToast() == "设置成功" }
+        // two seconds later the screen closes, back in the settings
+        app.waitFor("the settings") { app.find("退出登录") != null }
+        assertTrue(Backend(server).acceptsPassword(phone, "chng12345"))
+    }
+
+    @Test
+    fun logsOutAfterTheConfirmation() {
+        openSettings("13950050404")
+        val token = CacheUtil.getToken()!!
+        app.click("退出登录")
+        app.clickId("widget_tv_dialog_cancel")
+        assertTrue(app.loggedIn())
+        app.click("退出登录").clickId("widget_tv_dialog_confirm")
+        app.waitFor("the logout") { !app.loggedIn() }
+        assertFalse(Backend(server).acceptsToken(token))
+    }
+
+    @Test
+    fun deletesTheAccountAfterTheConfirmation() {
+        openSettings("13950050405")
+        val token = CacheUtil.getToken()!!
+        app.click("注销账号")
+        app.waitFor("the deletion screen") { app.findId("btnCelation") != null }
+        app.clickId("btnCelation").clickId("widget_tv_dialog_confirm")
+        app.waitFor("the deletion") { !app.loggedIn() }
+        assertFalse(Backend(server).acceptsToken(token))
+        assertEquals("MainActivity", app.follow().javaClass.simpleName)
+    }
+}
