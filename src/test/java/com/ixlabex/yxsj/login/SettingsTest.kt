@@ -26,6 +26,10 @@ class SettingsTest : AppTest() {
         openSettings("13950050401")
         app.click("手机号")
         app.waitFor("the phone screen") { app.find("更换手机号") != null }
+        // a number of ten digits is refused before any code
+        app.type("etLoginPhone", "1395005040").clickId("btnLogin")
+        app.waitFor("the refusal") { app.find("手机格式不正确") != null }
+        app.click("确定")
         app.type("etLoginPhone", "13950050402").clickId("tvRgYzm")
         app.waitFor("the code") { server.lastCode("13950050402") != null }
         app.type("etLoginCode", server.lastCode("13950050402")!!).clickId("btnLogin")
