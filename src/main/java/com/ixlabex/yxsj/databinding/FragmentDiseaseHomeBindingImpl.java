@@ -120,6 +120,11 @@ public class FragmentDiseaseHomeBindingImpl extends FragmentDiseaseHomeBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running concurrently marks
         // a fresh rebind instead of being lost.

@@ -2,7 +2,7 @@ package com.ixlabex.yxsj.app.weight.scrollerview
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.recyclerview.widget.RecyclerView
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 /**
  * describe：详情页列表 RecyclerView
@@ -11,4 +11,4 @@ class MyRecylerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : RecyclerView(context, attrs, defStyleAttr)
+) : SwipeRecyclerView(context, attrs, defStyleAttr)

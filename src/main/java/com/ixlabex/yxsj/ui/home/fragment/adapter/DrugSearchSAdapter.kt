@@ -126,7 +126,7 @@ class DrugSearchSAdapter(context: Context, list :List<DrugSearchData.DrugSearchd
         notifyDataSetChanged()
     }
     /** 设置列表数据 */
-    fun setData(list :ArrayList<DrugSearchData.DrugSearchdrugList?>) {
+    fun setData(list :List<DrugSearchData.DrugSearchdrugList?>) {
         // Both lists now refer to the same new list, so any earlier filtered view is dropped.
         mSourceList = list
         mFilterList = list

@@ -73,10 +73,10 @@ class DiseaseAllFragment : BaseFragment<RequestDiseaseHomeModel, FragmentDisease
             LinearLayoutManager(context)
 
         mLeftAdapter.setOnItemClickListener(object : DiseaseAllTitleAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, groupId: String) {
+            override fun onItemClick(view: View?, position: Int, groupId: String?) {
                 //点击切换分组
                 mContentList = mContentParentList[position]//这里面已经拿到一个重新组成的list 按id分组
-                mRightAdapter.setList(mContentList)
+                mRightAdapter.list = mContentList
                 mLeftAdapter.notifyDataSetChanged()
                 mRightAdapter.notifyDataSetChanged()
             }
@@ -179,7 +179,7 @@ class DiseaseAllFragment : BaseFragment<RequestDiseaseHomeModel, FragmentDisease
                         }
                         mLeftAdapter.notifyDataSetChanged()
 
-                        mRightAdapter.setList(mContentList);
+                        mRightAdapter.list = mContentList;
                         mRightAdapter.notifyDataSetChanged()
                         loadsir.showSuccess();
                         // The left column is made visible only after a successful, non-empty load.

@@ -120,7 +120,7 @@ class DiseaseHomeFragment : BaseFragment<RequestDiseaseHomeModel, FragmentDiseas
         adapters = DiseaseHomeAdapter(requireContext(), mData)
         mDatabind.rvView.adapter = adapters
         adapters.setOnItemClickListener(object : DiseaseHomeAdapter.OnItemClickListener {
-            override fun onItemEnter(view: View, position: Int, groupId: String) {
+            override fun onItemEnter(view: View?, position: Int, groupId: String?) {
                 nav().navigateAction(
                     R.id.action_DiseaseHomeFragment_to_SearchDiseaseFragment,
                     Bundle().apply {

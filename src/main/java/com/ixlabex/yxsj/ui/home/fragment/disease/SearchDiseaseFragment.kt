@@ -242,7 +242,7 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
 
                 // The adapter receives the current keyword before filtering, so filtering and
                 // display use the same input.
-                adapters.setInputStr(keyStr = mViewModel.keyData.get())
+                adapters.setInputStr(mViewModel.keyData.get())
                 adapters.filter!!.filter(mViewModel.keyData.get())
                 mDatabind.includeMorder.searchModuleView.visibility = View.GONE
                 mDatabind.searchDiseaseRv.visibility=View.VISIBLE
@@ -259,7 +259,7 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
 
         //历史搜索
         requestSearchViewModel.historyData.observe(viewLifecycleOwner) {
-            historyAdapter.data = it
+            historyAdapter.setNewInstance(it)
             historyAdapter.notifyDataSetChanged()
             // Every history change is written to the cache under the search type, including the
             // empty list set by the clear dialog.
@@ -362,7 +362,7 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
                     mData.add(dataSearch)
                 }
             }
-            adapters.setInputStr(keyStr = mViewModel.keyData.get())
+            adapters.setInputStr(mViewModel.keyData.get())
             adapters.filter!!.filter(mViewModel.keyData.get())
             mDatabind.includeMorder.searchModuleView.visibility = View.GONE
             mDatabind.searchDiseaseRv.visibility=View.VISIBLE
@@ -391,7 +391,7 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
         adapters.setData(mData)
         mDatabind.searchDiseaseRv.adapter = adapters
         adapters.setOnItemClickListener(object : DiseaseSearchAdapter.OnItemClickListener {
-            override fun onItemEnter(view: View, position: Int, groupId: String) {
+            override fun onItemEnter(view: View?, position: Int, groupId: String?) {
                 hideSoftKeyboard(activity)
                 // The chosen name is recorded in history before navigating to the detail page.
                 updateKey(mData[position].name.toString())

@@ -60,7 +60,7 @@ class DrugAllFragment : BaseFragment<RequestDrugHomeModel, FragmentDiseaseAllBin
                 // Position indexes mContentParentList, which lines up with mDataList because both
                 // are appended together at 126 and 127.
                 mContentList = mContentParentList[position]
-                mRightAdapter.setList(mContentList)
+                mRightAdapter.list = mContentList
                 mLeftAdapter.notifyDataSetChanged()
                 mRightAdapter.notifyDataSetChanged()
             }
@@ -79,7 +79,7 @@ class DrugAllFragment : BaseFragment<RequestDrugHomeModel, FragmentDiseaseAllBin
         mDatabind.recyclerView.init(FlexboxLayoutManager as RecyclerView.LayoutManager, mRightAdapter, false)
 
         mRightAdapter.setOnItemClickListener(object : DrugAllListAdapter.OnItemClickListener {
-            override fun onItemEnter(view: View, position: Int, groupId: String) {
+            override fun onItemEnter(view: View?, position: Int, groupId: String?) {
                 clickGroupIdGroup = position
                 //药品搜索页面
                 nav().navigateAction(R.id.action_DrugAllFragment_to_SearchDrugFragment, Bundle().apply {
@@ -147,7 +147,7 @@ class DrugAllFragment : BaseFragment<RequestDrugHomeModel, FragmentDiseaseAllBin
                         //刷新左侧
                         mLeftAdapter.notifyDataSetChanged()
                         //刷新右侧
-                        mRightAdapter.setList(mContentList)
+                        mRightAdapter.list = mContentList
                         mRightAdapter.notifyDataSetChanged()
                     }
                     loadsir.showSuccess()

@@ -199,7 +199,7 @@ class SearchDrugFragment : BaseFragment<RequestDrugHomeModel, FragmentSearchDrug
         // Every history change is written to the cache under searchType, so the clear dialog's
         // empty list also empties the cache.
         requestSearchViewModel.historyData.observe(viewLifecycleOwner) {
-            historyAdapter.data = it!!
+            historyAdapter.setNewInstance(it!!)
             historyAdapter.notifyDataSetChanged();
             val jsonArr = it.toJson()
             CacheUtil.setSearchHistoryData(jsonArr, requestSearchViewModel.searchType)
@@ -250,6 +250,7 @@ class SearchDrugFragment : BaseFragment<RequestDrugHomeModel, FragmentSearchDrug
         requestSearchViewModel.DiscoverSearch("5")
     }
     override fun onDestroy() {
+        WebSocketHandler.getDefault().removeListener(socketListener)
         super.onDestroy()
         // The action bar set by the activity is cleared when this fragment is destroyed.
         mActivity.setSupportActionBar(null)
@@ -366,7 +367,7 @@ class SearchDrugFragment : BaseFragment<RequestDrugHomeModel, FragmentSearchDrug
         mDatabind.searchDrugRv.layoutManager = verticalLayoutManager
         (articleAdapter).setData(mData);
         (articleAdapter).setOnItemClickListener(object : DrugSearchSAdapter.OnItemClickListener {
-            override fun onItemEnter(view: View, itemPosition: Int, datatype: String) {
+            override fun onItemEnter(view: View?, itemPosition: Int, datatype: String) {
                 activity.hideSoftKeyboard()
                 // Opening a drug records its name in search history before navigating with its id
                 // and type "0".

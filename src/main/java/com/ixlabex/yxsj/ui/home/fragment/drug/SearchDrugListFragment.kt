@@ -95,7 +95,7 @@ class SearchDrugListFragment :BaseFragment<RequestDrugHomeModel, FragmentDrugSea
         // This runs on every successful result and replaces the previous listener.
         adapters!!.setOnItemClickListener(object :
             DrugSearchListAdapter.OnItemClickListener {
-            override fun onItemEnter(view: View, position: Int, groupId: String) {
+            override fun onItemEnter(view: View?, position: Int, groupId: String) {
                 hideSoftKeyboard(activity)
                 nav().let {nav ->
                     val bundle = Bundle().apply {

@@ -28,7 +28,7 @@ class FilterCustomerSearch<mAdapter : SearchKeyAdapter, contactList : ArrayList<
         if (constraint.isEmpty()) {
             filteredList!!.addAll(contactList!!)
         } else {
-            var filterPattern = constraint.toString().toLowerCase().trim { it <= ' ' }
+            var filterPattern = constraint.toString().lowercase().trim { it <= ' ' }
             for (customer in contactList!!) {
                 // Substring match against the constraint exactly as given.
                 if (customer.contains(constraint)){
