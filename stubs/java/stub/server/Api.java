@@ -967,7 +967,7 @@ final class Api {
     }
 
     static boolean drugMatches(JsonObject d, String kw) {
-        return !kw.isEmpty() && (s(d, "drugName").contains(kw) || s(d, "tymc").contains(kw) || s(d, "manu").contains(kw));
+        return !kw.isEmpty() && (s(d, "drugName").contains(kw) || s(d, "tymc").contains(kw) || s(d, "manu").contains(kw) || s(d, "fl").contains(kw));
     }
 
     /** drugSearch: ApiPagerResponse whose page sits in drugList, with allResults and page as the app reads them. */

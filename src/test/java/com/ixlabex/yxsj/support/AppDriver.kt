@@ -112,6 +112,19 @@ class AppDriver {
         return this
     }
 
+    /**
+     * Closes the app at the end of a test: destroys every open activity, the top one first, so
+     * that their fragments are destroyed too and unregister what they registered in process-wide
+     * objects (such as the search socket's listeners, which outlive a test's application).
+     */
+    fun close() {
+        started.filter { !it.get().isDestroyed }.reversed().forEachIndexed { i, c ->
+            if (i == 0) c.pause().stop()
+            c.destroy()
+        }
+        settle()
+    }
+
     // ---- time ----
 
     /** Runs what is due on the main looper, letting app time pass by [ms]. */
