@@ -1,0 +1,73 @@
+package com.ixlabex.yxsj.lookup
+
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Issue 7, job 13: drug categories, drug search and package inserts. */
+class DrugLookupTest : LookupTest() {
+
+    @Test
+    fun aDrugCategoryLeadsToTheDrugsPackageInsert() {
+        openTile(DRUG_TILE)
+        app.waitFor("the categories") { rows("left_disease") == listOf("心血管用药", "呼吸系统用药") }
+        assertEquals(listOf("钙通道阻滞剂", "血管紧张素受体拮抗剂"), rows("recyclerView"))
+        app.click("呼吸系统用药")
+        assertEquals(listOf("支气管舒张剂"), rows("recyclerView"))
+
+        app.click("支气管舒张剂")
+        app.waitFor("the drugs of the class") { rows("search_drugRv") == listOf("沙丁胺醇吸入气雾剂", "示例呼吸药业公司") }
+        tapRow("search_drugRv", "沙丁胺醇吸入气雾剂")
+        app.waitFor("the package insert") { app.find("主要成分") != null }
+        // the form (剂型) shows only when the description (性状) is empty; an empty field says so
+        assertTrue(app.describe(), app.texts().containsAll(listOf("沙丁胺醇吸入气雾剂", "硫酸沙丁胺醇吸入气雾剂",
+            "硫酸沙丁胺醇", "性状:", "尚不明确", "剂型:", "气雾剂")))
+        val insert = app.findId("rv_view") as RecyclerView
+        insert.scrollToPosition(insert.adapter!!.itemCount - 1)
+        app.settle()
+        assertTrue(app.describe(), app.texts().containsAll(listOf("执行标准", "暂无", "批准文号", "国药准字H00000004",
+            "生产企业", "示例呼吸药业公司")))
+    }
+
+    @Test
+    fun aDrugKeywordSearchShowsItsFirstPageWhileTheSuggestionsListEveryMatch() {
+        openTile(DRUG_TILE)
+        app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
+        app.click("钙通道阻滞剂")
+        app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
+        app.back()
+        app.waitFor("the hot words") { rows("search_hotRv") == listOf("氨氯地平", "沙丁胺醇") }
+
+        type("沙坦")
+        app.waitFor("the suggestions") { count("search_drugRv") == 11 }
+        pressSearch()
+        app.waitFor("the first page") { count("search_drugRv") == 10 }
+        assertEquals("缬沙坦胶囊", rows("search_drugRv").first())
+        tapRow("search_drugRv", "氯沙坦钾片")
+        app.waitFor("the package insert") { app.texts().containsAll(listOf("氯沙坦钾片", "主要成分")) }
+    }
+
+    @Test
+    fun aChosenDrugGoesIntoTheDrugHistoryOnlyAndAKeywordWithoutMatchesSaysSo() {
+        openTile(DRUG_TILE)
+        app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
+        app.click("钙通道阻滞剂")
+        app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
+        tapRow("search_drugRv", "硝苯地平控释片")
+        app.waitFor("the package insert") { app.find("主要成分") != null }
+        app.back().back()
+        app.waitFor("the drug history") { rows("search_historyRv") == listOf("硝苯地平控释片") }
+
+        type("青霉素")
+        app.waitFor("the no-match notice") { app.texts().contains("当前未查询到相关药品") }
+
+        // the disease search has its own history
+        app.back().back().back()
+        tapTile(DISEASE_TILE)
+        app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
+        app.click("Search")
+        app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }
+        assertEquals(emptyList<String>(), rows("search_historyRv"))
+    }
+}

@@ -1,0 +1,81 @@
+package com.ixlabex.yxsj.lookup
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.support.AppTest
+import org.junit.After
+
+/** The look-ups' screens as a user reaches them: from the Home tab's shortcut tiles. */
+abstract class LookupTest : AppTest() {
+
+    /** The search screens leave their socket listeners registered until they are destroyed. */
+    @After
+    fun closeApp() {
+        app.close()
+    }
+
+    /** Opens the app and taps the Home tab's shortcut tile [tile]. */
+    fun openTile(tile: String) {
+        app.launchToMain()
+        tapTile(tile)
+    }
+
+    /** Taps the shortcut tile [tile] on the Home tab. */
+    fun tapTile(tile: String) {
+        val action = if (tile == DISEASE_TILE) R.id.action_MainFragment_to_DiseaseHomeFragment else R.id.action_MainFragment_to_DrugHomeFragment
+        Navigation.findNavController(app.activity, R.id.host_fragment).navigate(action)
+        app.settle()
+    }
+
+    /** The texts shown inside the list with the id named [listId]. */
+    fun rows(listId: String): List<String> {
+        val list = app.findId(listId) ?: return emptyList()
+        return app.views().filterIsInstance<TextView>().filter { it.isInside(list) }.map { it.text.toString() }.filter { it.isNotEmpty() }
+    }
+
+    /** Taps the row of the list [listId] that shows [text]. */
+    fun tapRow(listId: String, text: String) {
+        val list = app.findId(listId) ?: throw AssertionError("no list $listId: ${app.describe()}")
+        app.tap(app.views().filterIsInstance<TextView>().first { it.text.toString() == text && it.isInside(list) })
+    }
+
+    /** How many rows the list [listId] holds, on screen or not. */
+    fun count(listId: String): Int = (app.findId(listId) as RecyclerView).adapter?.itemCount ?: 0
+
+    /** Types [text] into the search box, as a keyboard does (one change per character), and waits for the replies. */
+    fun type(text: String) {
+        val box = app.findId("tvSearch") as EditText
+        box.setText("")
+        for (i in 1..text.length) box.setText(text.substring(0, i))
+        // the socket's replies come back on its own thread
+        repeat(5) {
+            Thread.sleep(40)
+            app.idle()
+        }
+    }
+
+    /** The keyboard's search key. */
+    fun pressSearch() {
+        (app.findId("tvSearch") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.settle()
+    }
+
+    private fun View.isInside(ancestor: View): Boolean {
+        var p = parent
+        while (p != null) {
+            if (p === ancestor) return true
+            p = p.parent
+        }
+        return false
+    }
+
+    companion object {
+        const val DISEASE_TILE = "疾病查询"
+        const val DRUG_TILE = "药品指导"
+    }
+}
