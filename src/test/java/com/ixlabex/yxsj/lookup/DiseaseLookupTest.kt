@@ -74,6 +74,7 @@ class DiseaseLookupTest : LookupTest() {
         openTile(DISEASE_TILE)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
         app.click("Search")
+        app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }
         type("哮喘")
         app.waitFor("the suggestions") { rows("search_diseaseRv") == listOf("支气管哮喘") }
         tapRow("search_diseaseRv", "支气管哮喘")

@@ -54,6 +54,8 @@ class DrugLookupTest : LookupTest() {
         app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
         app.click("钙通道阻滞剂")
         app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
+        // the screen reads its history with its hot words, after it has shown (a tap before is not kept)
+        app.waitFor("the hot words behind the results") { (app.activityView("search_hotRv") as RecyclerView).adapter!!.itemCount == 2 }
         tapRow("search_drugRv", "硝苯地平控释片")
         app.waitFor("the package insert") { app.find("主要成分") != null }
         app.back().back()
