@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment
  * which are still in pom.xml's exclude list. When one of those files compiles, delete its
  * exclude line and its class below; delete this file with the last one.
  */
-class HomeFragment : Fragment()
-
 class LearnFragment : Fragment()
 
 class TeamFragment : Fragment()

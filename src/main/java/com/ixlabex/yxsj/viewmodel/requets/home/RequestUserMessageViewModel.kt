@@ -18,7 +18,7 @@ class RequestUserMessageViewModel : BaseViewModel(){
      var pageNo = 1 //页面索引
     var mUserMessage = MutableLiveData<ListDataUiState<UserMessage>>()
 
-    var usersMsgStatus=MutableLiveData<ApiDataResponse<UserMessageStatus>?>()
+    var usersMsgStatus=MutableLiveData<ApiDataResponse<UserMessageStatus>>()
     var usersMsgChangeStatus=MutableLiveData<MesInfo?>()
     var usersAllStatus=MutableLiveData<MesInfo>()
       fun PostUsersMsgStatus(){

@@ -76,7 +76,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
     private lateinit var loadsir: LoadService<Any>
     private var footView: DefineLoadMoreView? = null
 
-    private val articleAdapter: AriticleAdapter by lazy { AriticleAdapter(arrayListOf()) }
+    private val articleAdapter: AriticleAdapter by lazy(ArticleAdapterProvider)
     val mSubjectItemAdapter: HomeSubjectGridAdapter by lazy { HomeSubjectGridAdapter(requireContext(), mSuject) }
     val mFouseLearnItemAdapter: HomeFouseGridAdapter by lazy { HomeFouseGridAdapter(requireContext(), mContentList) }
     val mClassicCaseAdapter: ClassicCaseAdapter by lazy { ClassicCaseAdapter(requireContext(), arrayListOf<ClassicalCases>()) }
@@ -99,7 +99,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
     var mContentList: ArrayList<GroupList> = arrayListOf()//我正在学热点
     var mSuject: ArrayList<Discovers> = arrayListOf()
     var mSlideBannerList: ArrayList<SlideBannerList> = arrayListOf()
-    val mGridimgAdapter by lazy { PollingDataAdapter(requireContext(), mViewModel.item) }
+    val mGridimgAdapter by lazy { PollingDataAdapter(requireContext(), mViewModel.getItem()) }
     var conditions = HashMap<Int, CardView>()
 
 
@@ -384,7 +384,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                 // Ids are compared as strings because CollectBus and GroupList may type them
                 // differently.
                 if (mContentList[i].id.toString() == it.id.toString()) {
-                    mContentList[i].set_follow(it.collect)
+                    mContentList[i].is_follow = it.collect
                     mFouseLearnItemAdapter.notifyItemChanged(i)
                 }
                 if (i == mContentList.size - 1) break
@@ -418,7 +418,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
             // Only the first article with a matching id is updated before the loop stops.
             for (i in 0 until articleAdapter.data.size) {
                 if (articleAdapter.data[i].id.equals(it.id.toString())) {
-                    articleAdapter.data[i].set_like(it.collect)
+                    articleAdapter.data[i].is_like = it.collect
                     articleAdapter.data[i].post_like = it.collectNum
                     articleAdapter.notifyItemChanged(i)
                     break
@@ -428,7 +428,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
         collectViewModel.collectEvent.observe(this) {
             for (i in 0 until articleAdapter.data.size) {
                 if (articleAdapter.data[i].id.equals(it.id.toString())) {
-                    articleAdapter.data[i].set_collect(it.collect)
+                    articleAdapter.data[i].is_collect = it.collect
                     articleAdapter.data[i].post_favorites = it.collectNum
                     articleAdapter.notifyItemChanged(i)
                     break
@@ -446,13 +446,13 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                     else
                         0
                 if (follow == 1) {
-                    mSubjectData.get(ClickGroupIdGroup).set_follow(1)
+                    mSubjectData.get(ClickGroupIdGroup).is_follow = 1
                     mSubjectData.get(ClickGroupIdGroup).subject_calc_user =
                         mSubjectData.get(ClickGroupIdGroup).subject_calc_user!! + 1
                     ToastUtils.show("\u5df2\u5173\u6ce8\u4e13\u9898")
                 } else if (follow == 0) {
                     ToastUtils.show("\u5df2\u53d6\u6d88\u5173\u6ce8\u4e13\u9898")
-                    mSubjectData.get(ClickGroupIdGroup).set_follow(0)
+                    mSubjectData.get(ClickGroupIdGroup).is_follow = 0
                     // The follower count is floored at zero; with subject_calc_user at 0,
                     // unfollowing leaves 0 instead of -1.
                     if (mSubjectData.get(ClickGroupIdGroup).subject_calc_user!! > 0) {
@@ -477,7 +477,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
             for (i in 0 until mSubjectData.size) {
                 if (mSubjectData[i].id == it.id) {
                     // collect arrives as text and must parse as an Int, or this throws.
-                    mSubjectData[i].set_follow(it.collect.toInt())
+                    mSubjectData[i].is_follow = it.collect.toInt()
                     mSubjectItemAdapter.notifyItemChanged(i)
                     break
                 }
@@ -563,7 +563,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
      * */
     fun UploadData(registrationId: String) {
         // The upload payload has one key, registrationId, and an empty id is sent as-is.
-        val hashMap = HashMap<String, String?>()
+        val hashMap = HashMap<String, String>()
         hashMap.set("registrationId", registrationId)
         uploadViewModel.PostUserUpdate(hashMap)
     }
@@ -647,7 +647,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
         recy_view_polling2.setMinBarHeightMultipleWidth(0.5f)
         // The scroll bar range equals the number of shortcut items, the same list the adapter
         // shows.
-        recy_view_polling2.setMaxProgress(mViewModel.item.size)
+        recy_view_polling2.setMaxProgress(mViewModel.getItem().size)
         recy_view_polling2.getListView().setAdapter(mGridimgAdapter)
 
 
@@ -811,12 +811,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                 StarDialog(requireActivity())
                 .setTitle("\u63d0\u793a")
                 .setContent("\u786e\u8ba4\u4e0d\u518d\u5173\u6ce8\uff1f", "1")
-                .setOnStarDialogClickListener(object : StarDialogClickListener {
-                    override fun onNegativeClick() {}
-                    override fun onPositiveClick() {
-                        teamViewModel.DepartFollowData(mContentList[ClickFouseGroupId].id.toString())
-                    }
-                })
+                .setOnStarDialogClickListener(FollowDialogClickListener(this))
                 .show()
             }else{
                 teamViewModel.DepartFollowData(mContentList[ClickFouseGroupId].id.toString())

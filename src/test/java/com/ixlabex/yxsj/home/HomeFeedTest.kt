@@ -1,0 +1,39 @@
+package com.ixlabex.yxsj.home
+
+import androidx.recyclerview.widget.RecyclerView
+import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Issue 6, job 9: the Home tab with its banner, shortcut tiles, hot subjects, recommended groups,
+ * classic cases and the paged article feed.
+ */
+class HomeFeedTest : AppTest() {
+
+    /** Swipes the home feed up step by step to its end; returns every text that showed. */
+    private fun scrollFeedToEnd(): Set<String> {
+        val feed = app.activityView("recyclerView") as RecyclerView
+        val seen = LinkedHashSet(app.texts())
+        repeat(30) {
+            feed.smoothScrollBy(0, 200)
+            app.settle()
+            seen.addAll(app.texts())
+        }
+        return seen
+    }
+
+    @Test
+    fun homeShowsItsHeaderAndTheFeedLoadsItsSecondPage() {
+        app.launchToMain()
+        app.waitFor("the home header") {
+            app.texts().containsAll(listOf("疾病查询", "热门专题", "线上拜访", "临床路径", "指南规范"))
+        }
+        val seen = scrollFeedToEnd()
+        // hot subjects, recommended groups and classic cases (homepage/banner, group/recommended)
+        assertTrue(seen.toString(), seen.containsAll(listOf("高血压专题", "高血压管理", "难治性高血压一例")))
+        // the first page of articles, the newest first, then the second page loaded at the end
+        assertTrue(seen.toString(), seen.containsAll(listOf("心房颤动的抗凝治疗评估", "基层诊疗笔记第五期")))
+        assertTrue(seen.toString(), seen.containsAll(listOf("基层诊疗笔记第七期", "没有更多数据啦")))
+    }
+}
