@@ -10,7 +10,7 @@ class DrugLookupTest : LookupTest() {
 
     @Test
     fun aDrugCategoryLeadsToTheDrugsPackageInsert() {
-        openTile(DRUG_TILE)
+        openDrugHome()
         app.waitFor("the categories") { rows("left_disease") == listOf("心血管用药", "呼吸系统用药") }
         assertEquals(listOf("钙通道阻滞剂", "血管紧张素受体拮抗剂"), rows("recyclerView"))
         app.click("呼吸系统用药")
@@ -32,7 +32,7 @@ class DrugLookupTest : LookupTest() {
 
     @Test
     fun aDrugKeywordSearchShowsItsFirstPageWhileTheSuggestionsListEveryMatch() {
-        openTile(DRUG_TILE)
+        openDrugHome()
         app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
         app.click("钙通道阻滞剂")
         app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
@@ -50,7 +50,7 @@ class DrugLookupTest : LookupTest() {
 
     @Test
     fun aChosenDrugGoesIntoTheDrugHistoryOnlyAndAKeywordWithoutMatchesSaysSo() {
-        openTile(DRUG_TILE)
+        openDrugHome()
         app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
         app.click("钙通道阻滞剂")
         app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
@@ -64,9 +64,10 @@ class DrugLookupTest : LookupTest() {
         type("青霉素")
         app.waitFor("the no-match notice") { app.texts().contains("当前未查询到相关药品") }
 
-        // the disease search has its own history
+        // the disease search has its own history (back on the Home tab, its header with the tiles
+        // does not come back, so this fires the disease tile's action)
         app.back().back().back()
-        tapTile(DISEASE_TILE)
+        app.nav().navigate(com.ixlabex.yxsj.R.id.action_MainFragment_to_DiseaseHomeFragment)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
         app.click("Search")
         app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }

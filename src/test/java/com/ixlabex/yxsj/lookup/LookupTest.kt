@@ -4,7 +4,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
@@ -27,8 +26,19 @@ abstract class LookupTest : AppTest() {
 
     /** Taps the shortcut tile [tile] on the Home tab. */
     fun tapTile(tile: String) {
-        val action = if (tile == DISEASE_TILE) R.id.action_MainFragment_to_DiseaseHomeFragment else R.id.action_MainFragment_to_DrugHomeFragment
-        Navigation.findNavController(app.activity, R.id.host_fragment).navigate(action)
+        app.waitFor("the tile $tile") { app.find(tile) != null }
+        app.click(tile)
+    }
+
+    /**
+     * Opens the app and the drug categories. Home's tile handler opens them for a tile titled
+     * tv_home_2, but the tile list (HomeViewModel.getItem) has no such tile, so this fires the
+     * handler's action from the Home tab.
+     */
+    fun openDrugHome() {
+        app.launchToMain()
+        app.waitFor("the tiles") { app.find(DISEASE_TILE) != null }
+        app.nav().navigate(R.id.action_MainFragment_to_DrugHomeFragment)
         app.settle()
     }
 
@@ -76,6 +86,5 @@ abstract class LookupTest : AppTest() {
 
     companion object {
         const val DISEASE_TILE = "疾病查询"
-        const val DRUG_TILE = "药品指导"
     }
 }
