@@ -32,7 +32,7 @@ class AriticleAdapter2 : BaseDelegateMultiAdapter<ArticleDetailsData, BaseViewHo
         })
 
 //     多布局绑定
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(RecOneItem, R.layout.item_user_comment)
         }
 

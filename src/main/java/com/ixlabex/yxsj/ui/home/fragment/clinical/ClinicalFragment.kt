@@ -67,8 +67,8 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
         arguments?.let {
             // A "type" argument is required, because the !! throws when it is missing; in "search"
             // mode a "searchKey" argument is required too.
-            mViewModel.setView_Type(it.getString("type")!!)
-            if (mViewModel.getView_Type().equals("search")) {
+            mViewModel.view_Type = it.getString("type")!!
+            if (mViewModel.view_Type.equals("search")) {
                 mViewModel.keyData.set(it.getString("searchKey")!!)
             }
         }
@@ -101,7 +101,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                 when(view.id){
                     R.id.ll_clinical->{
                         val mRequest: EasyPermission = EasyPermission.with(activity)
-                            .addPermissions(mViewModel.getMPermission())
+                            .addPermissions(mViewModel.mPermission)
                         mRequest.request(object : PermissionRequestListener() {
                             override fun onGrant(result: MutableMap<String, GrantResult>) {
                                 // Navigation happens only when isPerMission returns false for the
@@ -133,7 +133,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
         initToolTitle()
         initPopWindow()
         // Any view type other than "home" or "search" leaves the visibility set by the layout.
-        when(mViewModel.getView_Type()){
+        when(mViewModel.view_Type){
             "home"->{
                 mDatabind.llView.visibility = View.VISIBLE
                 mDatabind.searchClinicalRv.visibility = View.GONE
@@ -171,7 +171,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                     mData.addAll(it.listData)
                     // inputStr is set before filtering so that the adapter has the same key the
                     // filter uses.
-                    adapters.inputStr = mViewModel.keyData.get()
+                    adapters.setInputStr(mViewModel.keyData.get())
                     adapters.filter!!.filter(mViewModel.keyData.get())
                     setAdapter()
                 }else{
@@ -186,32 +186,32 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
             if (mlist.code == 200){
                 // The stored arrays are used later: the type_detail_trans of each first element is
                 // the key that routes tag clicks and panel toggles.
-                mViewModel.setFilter_arr(mlist.data)
+                mViewModel.filter_arr = mlist.data
                 if (mlist.data.year_arr!!.size > 0){
                     // A leading "不限" entry with an empty id copies the first item's type_trans, so
                     // it routes to the year branch and, once picked, clears the year filter.
                     // resetHome treats an empty id as unset.
-                    mViewModel.getFilter_year().add(SearchData(id = "", type_trans = mlist.data.year_arr!![0].type_detail_trans!!, name = "不限"))
+                    mViewModel.filter_year.add(SearchData(id = "", type_trans = mlist.data.year_arr!![0].type_detail_trans!!, name = "不限"))
                 }
                 if (mlist.data.year_arr != null){
                     for (arr in 0 until mlist.data.year_arr!!.size){
-                        mViewModel.getFilter_year().add(SearchData(id = mlist.data.year_arr!![arr].id!!, name = mlist.data.year_arr!![arr].name!!, type_trans = mlist.data.year_arr!![arr].type_detail_trans!!))
+                        mViewModel.filter_year.add(SearchData(id = mlist.data.year_arr!![arr].id!!, name = mlist.data.year_arr!![arr].name!!, type_trans = mlist.data.year_arr!![arr].type_detail_trans!!))
                     }
                 }
                 if (mlist.data.depart_arr!!.size > 0){
-                    mViewModel.getFilter_depart().add(SearchData(id = "", type_trans = mlist.data.depart_arr!![0].type_detail_trans!!, name = "不限"))
+                    mViewModel.filter_depart.add(SearchData(id = "", type_trans = mlist.data.depart_arr!![0].type_detail_trans!!, name = "不限"))
                 }
                 if (mlist.data.depart_arr != null){
                     for (arr in 0 until mlist.data.depart_arr!!.size){
-                        mViewModel.getFilter_depart().add(SearchData(id = mlist.data.depart_arr!![arr].id!!, name = mlist.data.depart_arr!![arr].name!!, type_trans = mlist.data.depart_arr!![arr].type_detail_trans!!))
+                        mViewModel.filter_depart.add(SearchData(id = mlist.data.depart_arr!![arr].id!!, name = mlist.data.depart_arr!![arr].name!!, type_trans = mlist.data.depart_arr!![arr].type_detail_trans!!))
                     }
                 }
                 if (mlist.data.range_arr!!.size > 0){
-                    mViewModel.getFilter_range().add(SearchData(id = "", type_trans = mlist.data.range_arr!![0].type_detail_trans!!, name = "不限"))
+                    mViewModel.filter_range.add(SearchData(id = "", type_trans = mlist.data.range_arr!![0].type_detail_trans!!, name = "不限"))
                 }
                 if (mlist.data.range_arr != null){
                     for (arr in 0 until mlist.data.range_arr!!.size) {
-                        mViewModel.getFilter_range().add(SearchData(id = mlist.data.range_arr!![arr].id!!, name = mlist.data.range_arr!![arr].name!!, type_trans = mlist.data.range_arr!![arr].type_detail_trans!!))
+                        mViewModel.filter_range.add(SearchData(id = mlist.data.range_arr!![arr].id!!, name = mlist.data.range_arr!![arr].name!!, type_trans = mlist.data.range_arr!![arr].type_detail_trans!!))
                     }
                 }
             }
@@ -222,15 +222,15 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
      * footer. The same year/department/range ids feed both modes.
      */
     fun loadData_FUN(isRefresh: Boolean) {
-        when(mViewModel.getView_Type()){
+        when(mViewModel.view_Type){
             "home"->{
-                mViewModel.getClinicalList(mViewModel.getYearid().get(),mViewModel.getDepartmentid().get(),mViewModel.getRangeid().get(),isRefresh)
+                mViewModel.getClinicalList(mViewModel.yearid.get(),mViewModel.departmentid.get(),mViewModel.rangeid.get(),isRefresh)
             }
             "search"->{
                 // Search mode hides the keyboard before the request. An empty string is passed for
                 // the sixth argument.
                 activity.hideSoftKeyboard()
-                mShareViewModel.getSearchResultData(mViewModel.keyData.get(),mViewModel.getTable_name(),mViewModel.getYearid().get(),mViewModel.getDepartmentid().get(),mViewModel.getRangeid().get(),"",isRefresh)
+                mShareViewModel.getSearchResultData(mViewModel.keyData.get(),mViewModel.table_name,mViewModel.yearid.get(),mViewModel.departmentid.get(),mViewModel.rangeid.get(),"",isRefresh)
             }
         }
     }
@@ -243,11 +243,10 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
             setImageResource(R.mipmap.img_search_black)
             clickNoRepeat {
                 nav().navigateAction(R.id.action_to_searchFragment, Bundle().apply {
-                    putString("searchType",mViewModel.getTable_name())
+                    putString("searchType",mViewModel.table_name)
                 })
             }
         }
-        mDatabind.includeClinicalTitle.imgTitleShare.visibility = View.GONE
     }
     fun initPopWindow(){
         // The filter panel lays out its tags in rows, starting from the left.
@@ -265,10 +264,10 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                 // The branches are tried in order, so if two arrays shared a value, year would
                 // win.
                 when(data.type_trans){
-                    mViewModel.getFilter_arr().year_arr!![0].type_detail_trans->{
+                    mViewModel.filter_arr.year_arr!![0].type_detail_trans->{
                         // Picking "不限" stores "" here, which later shows as the default grey
                         // label.
-                        mViewModel.getYearid().set(data.id.toString())
+                        mViewModel.yearid.set(data.id.toString())
                         // The trailing spaces keep a gap between the name and the arrow drawable.
                         mDatabind.textView3.text = "${data.name}   "
                         mDatabind.textView3.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
@@ -277,8 +276,8 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                             null
                         )
                     }
-                    mViewModel.getFilter_arr().depart_arr!![0].type_detail_trans->{
-                        mViewModel.getDepartmentid().set(data.id.toString())
+                    mViewModel.filter_arr.depart_arr!![0].type_detail_trans->{
+                        mViewModel.departmentid.set(data.id.toString())
                         mDatabind.textView4.text = "${data.name}   "
                         mDatabind.textView4.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
                         mDatabind.textView4.setCompoundDrawablesWithIntrinsicBounds(
@@ -286,8 +285,8 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                             null
                         )
                     }
-                    mViewModel.getFilter_arr().range_arr!![0].type_detail_trans->{
-                        mViewModel.getRangeid().set(data.id.toString())
+                    mViewModel.filter_arr.range_arr!![0].type_detail_trans->{
+                        mViewModel.rangeid.set(data.id.toString())
                         mDatabind.textView5.text = "${data.name}   "
                         mDatabind.textView5.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
                         mDatabind.textView5.setCompoundDrawablesWithIntrinsicBounds(
@@ -316,11 +315,11 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
         fun SetYearPopWindow(){
             // The panel opens only after the filter data has arrived, since the list stays empty
             // until then.
-            if (mViewModel.getFilter_year().size > 0) {
-                clinicalAdapter.setList( mViewModel.getFilter_year())
+            if (mViewModel.filter_year.size > 0) {
+                clinicalAdapter.setList( mViewModel.filter_year)
                 // The panel is shared by all three filters. After loading the year tags, the first
                 // entry's type confirms they are year tags before toggling.
-                if (clinicalAdapter.data[0].type_trans.equals(mViewModel.getFilter_arr().year_arr!![0].type_detail_trans)) {
+                if (clinicalAdapter.data[0].type_trans.equals(mViewModel.filter_arr.year_arr!![0].type_detail_trans)) {
                     // Tapping the same header while the panel is open closes it and restores the
                     // header labels.
                     if (mDatabind.clinicalRv.visibility == View.VISIBLE){
@@ -330,7 +329,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                         mDatabind.clinicalRv.visibility = View.VISIBLE
                         // Either way the arrow turns to the "up" check icon. Only an unset filter
                         // also needs its colour switched to the highlight.
-                        if (mViewModel.getYearid().get().length == 0){
+                        if (mViewModel.yearid.get().length == 0){
                             mDatabind.textView3.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
                             mDatabind.textView3.setCompoundDrawablesWithIntrinsicBounds(
                                 null, null, ContextCompat.getDrawable(requireContext(),R.mipmap.icon_arrow_t_check),
@@ -347,14 +346,14 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
             }
         }
         fun SetDepartPopWindow(){
-            if (mViewModel.getFilter_depart().size > 0) {
-                clinicalAdapter.setList( mViewModel.getFilter_depart())
-                if (clinicalAdapter.data[0].type_trans.equals(mViewModel.getFilter_arr().depart_arr!![0].type_detail_trans)) {
+            if (mViewModel.filter_depart.size > 0) {
+                clinicalAdapter.setList( mViewModel.filter_depart)
+                if (clinicalAdapter.data[0].type_trans.equals(mViewModel.filter_arr.depart_arr!![0].type_detail_trans)) {
                     if (mDatabind.clinicalRv.visibility == View.VISIBLE){
                         mDatabind.clinicalRv.visibility = View.GONE
                         resetHome()
                     }else{
-                        if (mViewModel.getDepartmentid().get().length == 0){
+                        if (mViewModel.departmentid.get().length == 0){
                             mDatabind.textView4.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
                             mDatabind.textView4.setCompoundDrawablesWithIntrinsicBounds(
                                 null, null, ContextCompat.getDrawable(requireContext(),R.mipmap.icon_arrow_t_check),
@@ -374,15 +373,15 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
             }
         }
         fun SetRangePopWindow(){
-            if (mViewModel.getFilter_range().size > 0) {
-                clinicalAdapter.setList( mViewModel.getFilter_range())
-                if (clinicalAdapter.data[0].type_trans.equals(mViewModel.getFilter_arr().range_arr!![0].type_detail_trans)) {
+            if (mViewModel.filter_range.size > 0) {
+                clinicalAdapter.setList( mViewModel.filter_range)
+                if (clinicalAdapter.data[0].type_trans.equals(mViewModel.filter_arr.range_arr!![0].type_detail_trans)) {
                     if (mDatabind.clinicalRv.visibility == View.VISIBLE){
                         mDatabind.clinicalRv.visibility = View.GONE
                         resetHome()
                     }else{
                         mDatabind.clinicalRv.visibility = View.VISIBLE
-                        if (mViewModel.getRangeid().get().length == 0){
+                        if (mViewModel.rangeid.get().length == 0){
                             mDatabind.textView5.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
                             mDatabind.textView5.setCompoundDrawablesWithIntrinsicBounds(
                                 null, null, ContextCompat.getDrawable(requireContext(),R.mipmap.icon_arrow_t_check),
@@ -405,6 +404,24 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
         setAdapter()
     }
     fun setAdapter(){
+        mDatabind.searchClinicalRv.layoutManager = LinearLayoutManager(context)
+        mDatabind.searchClinicalRv.adapter = adapters
+        adapters.setOnItemClickListener(object : ClinicalListSearchAdapter.OnItemClickListener {
+            override fun onItemEnter(view: View?, position: Int, groupId: String?) {
+                EasyPermission.with(activity).addPermissions(mViewModel.mPermission)
+                    .request(object : PermissionRequestListener() {
+                        override fun onGrant(result: MutableMap<String, GrantResult>) {
+                            if (mViewModel.isPerMission(result)) return
+                            nav().navigateAction(R.id.action_to_PDFShowFragment, Bundle().apply {
+                                putString("id", groupId)
+                            })
+                        }
+
+                        override fun onCancel(stopPermission: String) {
+                        }
+                    })
+            }
+        })
     }
     /**
      * For each header, an empty id restores the default text, grey colour and plain down arrow. A
@@ -412,7 +429,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
      * yearid "" gives tv_clinical_year_text in grey.
      */
     fun resetHome(){
-        if (mViewModel.getYearid().get().length == 0 ) {
+        if (mViewModel.yearid.get().length == 0 ) {
             mDatabind.textView3.text = getString(R.string.tv_clinical_year_text)
             mDatabind.textView3.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
             mDatabind.textView3.setCompoundDrawablesWithIntrinsicBounds(
@@ -425,7 +442,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                 null
             )
         }
-        if (mViewModel.getDepartmentid().get().length == 0 ){
+        if (mViewModel.departmentid.get().length == 0 ){
             mDatabind.textView4.text = getString(R.string.tv_clinical_department_text)
             mDatabind.textView4.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
             mDatabind.textView4.setCompoundDrawablesWithIntrinsicBounds(
@@ -439,7 +456,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
             )
         }
 
-        if (mViewModel.getRangeid().get().length == 0) {
+        if (mViewModel.rangeid.get().length == 0) {
             mDatabind.textView5.text = getString(R.string.tv_clinical_scope_text)
             mDatabind.textView5.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
             mDatabind.textView5.setCompoundDrawablesWithIntrinsicBounds(

@@ -201,6 +201,7 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                     likeViewModel.clinicalRef.value = CollectBus(0, "1", "0")
                     ToastUtils.show("下载成功")
                 }
+                else -> {}
             }
         })
 
@@ -295,6 +296,7 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                         }
                     }
                 }
+                else -> {}
             }
             hideLoad()
         })
@@ -307,6 +309,7 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                 true -> {
                     shareViewModel.GetClinicalId(mViewModel.id)
                 }
+                else -> {}
             }
         })
     }
@@ -360,7 +363,7 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                     .addPermissions(mViewModel.mPermission)
                     .request(object : PermissionRequestListener() {
 
-                        override fun onGrant(result: Map<String, GrantResult?>) {
+                        override fun onGrant(result: Map<String, GrantResult>) {
                             // A true result from isPerMission stops here and nothing is downloaded
                             // or opened.
                             when (mViewModel.isPerMission(result)) {
@@ -437,10 +440,12 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                 ClickBack()
                 return
             }
+            else -> {}
         }
         // Guards against the binding view being absent when the download callback arrives.
         when (mDatabind.pdfView == null) {
             true -> return
+            else -> {}
         }
         // pageNumber is the last page seen, so reloading the document reopens at that page.
         mDatabind.pdfView.fromUri(uri)
@@ -491,7 +496,7 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
             data.name = bookmark.getTitle()
             data.pageNum = bookmark.getPageIdx().toInt()
             data.treeLevel = level
-            data.expanded = false
+            data.isExpanded = false
             catelogues.add(data)
             if (bookmark.getChildren() != null && bookmark.getChildren().size > 0) {
                 val set: MutableList<TreeNodeData> = ArrayList()
@@ -547,6 +552,7 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                         .mobile + fileClinicalPath
                 )
             }
+            else -> {}
         }
         //刷新请求解锁
         hideLoad()

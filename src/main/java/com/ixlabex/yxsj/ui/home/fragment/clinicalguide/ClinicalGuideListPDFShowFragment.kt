@@ -89,7 +89,7 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
         mDatabind.click = ProxyClick()
         mDatabind.viewmodel = mViewModel
         // If arguments exist, they must contain "id"; the !! throws when it is absent.
-        arguments?.let { mViewModel.setId(it.getString("id")!!) }
+        arguments?.let { mViewModel.id = it.getString("id")!! }
         initToolTitle()
         initTypeView()
         showPickerView()
@@ -119,18 +119,18 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
     fun collerData() {
         jumpByLogin(nav()){
             showLoad("")
-            requestArticleDetailModel.COLLECTDATA(mViewModel.getId(),mViewModel.getTable_name())
+            requestArticleDetailModel.COLLECTDATA(mViewModel.id,mViewModel.table_name)
         }
     }
     override fun createObserver() {
-        requestArticleDetailModel.getCollectData().observe(viewLifecycleOwner) {
+        requestArticleDetailModel.collectData.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // This toggles the local state based on the state before the request. The new
                 // count always comes from the server response, not from adding or subtracting
                 // locally.
                 if (mViewModel.is_follow.equals("0")) {
                     mViewModel.is_follow = "1"
-                    mViewModel.follow_number.set(it.getData())
+                    mViewModel.follow_number.set(it.data)
                     // A count of "0" hides the number. Any other count is formatted before it is
                     // displayed, and toFloat throws if the server sends a non-numeric count.
                     if (mViewModel.follow_number.get()=="0"){
@@ -150,27 +150,27 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
                         mViewModel.follow_number.set(Utils.setRecordsNum(mViewModel.follow_number.get().toFloat()))
                     }
                     ToastUtils.show("取消收藏成功")
-                    mViewModel.follow_number.set(it.getData())
+                    mViewModel.follow_number.set(it.data)
                     mDatabind.includeBar.tvimgCommentlikenum.text=(mViewModel.follow_number.get())
                 }
             }
             hideLoad()
         }
 
-        mShareViewModel.getMClinicalDetailData().observe(viewLifecycleOwner){
+        mShareViewModel.mClinicalDetailData.observe(viewLifecycleOwner){
             if(it.code==200){
                 // Every !! field here throws if the server omits it, even when the code is 200.
-                mViewModel.showTitle.set(it.getData().name!!)
-                mViewModel.fileurl= it.getData().url!!
-                mViewModel.setContent_detail(it.getData().desc!!)
-                mViewModel.is_follow = it.getData().is_collect!!
-                mViewModel.follow_number.set(it.getData().post_favorites!!)
-                mDatabind.includeBar.tvCommentNum.text=it.getData().comment_count
-                mViewModel.setId(it.getData().id!!)
-                mArticleDetailModel.setId(it.getData().id!!)
+                mViewModel.showTitle.set(it.data.name!!)
+                mViewModel.fileurl= it.data.url!!
+                mViewModel.content_detail = it.data.desc!!
+                mViewModel.is_follow = it.data.is_collect!!
+                mViewModel.follow_number.set(it.data.post_favorites!!)
+                mDatabind.includeBar.tvCommentNum.text=it.data.comment_count
+                mViewModel.id = it.data.id!!
+                mArticleDetailModel.id = it.data.id!!
                 // A value other than "1" or "0" leaves the icon unchanged, but is_follow still
                 // holds that raw value from 154.
-                when(it.getData().is_collect){
+                when(it.data.is_collect){
                         "1"->{
                             mViewModel.is_follow = "1"
                             mDatabind.includeBar.imgCommentlike.setImageResource(R.mipmap.img_collect)
@@ -218,13 +218,13 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
             }
             // The comment list is requested after every detail response, whatever its code. This
             // means it uses the id stored at 157 rather than the argument id.
-            requestArticleModel.getPartalPostShow(mViewModel.getId(), mViewModel.getTable_name(), true)
+            requestArticleModel.getPartalPostShow(mViewModel.id, mViewModel.table_name, true)
             hideLoad()
         }
-        requestArticleModel.getMArticleDataState().observe(viewLifecycleOwner) {
+        requestArticleModel.mArticleDataState.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // With a total of 5 the header reads "评论 5"; with 0 it reads just "评论".
-                mtitle.text = if (it.getTotal() == 0) "评论" else "评论 ${it.getTotal()}"
+                mtitle.text = if (it.total == 0) "评论" else "评论 ${it.total}"
                 it.loadListData(articleAdapter, loadsir, recyclerView, swipeRefresh)
             } else {
                 mtitle.text = "评论"
@@ -232,13 +232,13 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
                 swipeRefresh.isRefreshing = false
             }
         }
-        requestArticleModel.getMArticlePommentStore().observe(viewLifecycleOwner) {
+        requestArticleModel.mArticlePommentStore.observe(viewLifecycleOwner) {
             // After a successful post, the list is reloaded from the first page so the new comment
             // appears.
             if (it.code == 200) {
                 loadsir.showLoading()
                 ToastUtils.show("发送成功")
-                requestArticleModel.getPartalPostShow(mViewModel.getId(), mViewModel.getTable_name(), true)
+                requestArticleModel.getPartalPostShow(mViewModel.id, mViewModel.table_name, true)
             } else if (!tokenfailure(it.code)){
                 ToastUtils.show(it.info)
             }
@@ -259,18 +259,18 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
 
     }
     override fun  lazyLoadData() {
-        mShareViewModel.GetClinicalGuideId(mViewModel.getId())
+        mShareViewModel.GetClinicalGuideId(mViewModel.id)
     }
     /**
      * This is the data-binding click target and does the same as showBottomDialog at 241.
      */
     inner class ProxyClick {
         fun showBottomDialog() {
-            mShareViewModel.ShareWx(activity!!, this@ClinicalGuideListPDFShowFragment,mBottomSheetAlbumDialog,mViewModel.fileurl,mViewModel.showTitle.get(),mViewModel.getContent_detail())
+            mShareViewModel.ShareWx(activity!!, this@ClinicalGuideListPDFShowFragment,mBottomSheetAlbumDialog,mViewModel.fileurl,mViewModel.showTitle.get(),mViewModel.content_detail)
         }
     }
     fun showBottomDialog() {
-        mShareViewModel.ShareWx(requireActivity(), this,mBottomSheetAlbumDialog,mViewModel.fileurl,mViewModel.showTitle.get(),mViewModel.getContent_detail())
+        mShareViewModel.ShareWx(requireActivity(), this,mBottomSheetAlbumDialog,mViewModel.fileurl,mViewModel.showTitle.get(),mViewModel.content_detail)
     }
     override fun onDestroy() {
         super.onDestroy()
@@ -382,7 +382,7 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
                   jumpByLogin(nav()) {
                       CommentDialog(""){
                           showLoad("")
-                          mArticleDetailModel.PommentStore(it!!,mViewModel.getTable_name())
+                          mArticleDetailModel.PommentStore(it!!,mViewModel.table_name)
                       }.show(childFragmentManager,"comment")
                   }
               }
@@ -390,15 +390,15 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
               // The footer at 348 passes false to append the next page.
               loadsir= recyclerView.loadServiceInit{
                   loadsir.showLoading()
-                  requestArticleModel.getPartalPostShow(mViewModel.getId(), mViewModel.getTable_name(), true)
+                  requestArticleModel.getPartalPostShow(mViewModel.id, mViewModel.table_name, true)
               }
               swipeRefresh.init {
-                  requestArticleModel.getPartalPostShow(mViewModel.getId(), mViewModel.getTable_name(), true)
+                  requestArticleModel.getPartalPostShow(mViewModel.id, mViewModel.table_name, true)
               }
               footView = recyclerView.init(MyLayoutManager(context), articleAdapter).apply {
                   addItemDecoration(SpaceItemDecoration(0, ConvertUtils.dp2px(8f)))
               }.initFooter {
-                  requestArticleModel.getPartalPostShow(mViewModel.getId(), mViewModel.getTable_name(), false)
+                  requestArticleModel.getPartalPostShow(mViewModel.id, mViewModel.table_name, false)
               }
               articleAdapter.run {
                 addChildClickViewIds(R.id.tv_report)

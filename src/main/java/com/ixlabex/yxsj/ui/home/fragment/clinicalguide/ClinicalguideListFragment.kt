@@ -85,8 +85,8 @@ class ClinicalguideListFragment: BaseFragment<RequestGuideClinicalListModel, Fra
         mDatabind.recyclerView.init(LinearLayoutManager(context), clinicallistAdapter).addItemDecoration(
             //如果竖条状的RecyclerView需要给item左右添加间距,如果设置了分隔线, 则不需要左右间距
             SpaceItemDecoration(
-                space = 0,
-                spaceHalf = ConvertUtils.dp2px(8f)
+                0,
+                ConvertUtils.dp2px(8f)
             )
         )
         // The footer asks for the next page, so it passes false.
@@ -202,7 +202,7 @@ class ClinicalguideListFragment: BaseFragment<RequestGuideClinicalListModel, Fra
         mDatabind.searchClinicalRv.adapter = adapters
 
         adapters.setOnItemClickListener(object : ClinicalListSearchAdapter.OnItemClickListener {
-            override fun onItemEnter(view: View, position: Int, groupId: String) {
+            override fun onItemEnter(view: View?, position: Int, groupId: String?) {
                 EasyPermission.with(activity).addPermissions(mViewModel.mPermission).request(
                     object : PermissionRequestListener() {
                         override fun onGrant(result: Map<String, GrantResult>) {
