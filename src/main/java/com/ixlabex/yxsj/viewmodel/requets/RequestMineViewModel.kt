@@ -12,7 +12,7 @@ class RequestMineViewModel : BaseViewModel() {
     var bannerData = MutableLiveData<ApiDataResponse<MineBananerResponse>>()
 
 
-    fun getBannerData(){
+    fun getBannerData_2(){
         // Observers receive the whole response wrapper, including its code and message.
         requestNoCheck({apiService.PostPsersCenter()},{
             bannerData.value = it

@@ -48,6 +48,9 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         mDatabind.minevm = mViewModel
         //点击监听
         mDatabind.click = ProxyClick()
+        // the certification and release entries: no expression of the binding calls them
+        mDatabind.lyMineZg.setOnClickListener { mDatabind.click?.certification() }
+        mDatabind.root.findViewWithTag<View>("mine_release").setOnClickListener { mDatabind.click?.Release() }
         mDatabind.meSwipe.init {
             if (CacheUtil.isLogin()) {
                 requestMineViewModel.getBannerData_2()

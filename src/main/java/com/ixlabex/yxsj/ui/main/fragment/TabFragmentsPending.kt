@@ -13,5 +13,3 @@ class HomeFragment : Fragment()
 class LearnFragment : Fragment()
 
 class TeamFragment : Fragment()
-
-class MineFragment : Fragment()
