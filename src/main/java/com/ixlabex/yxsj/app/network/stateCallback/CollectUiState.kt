@@ -7,7 +7,7 @@ data class CollectUiState(
     //是否请求成功
     var isSuccess: Boolean = true,
     //当前的收藏状态
-    var is_collect: String = "",
+    var collect: String = "",
     //内容 id
     var id: Int = -1,
     //错误信息

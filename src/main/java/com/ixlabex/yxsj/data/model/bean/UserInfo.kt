@@ -18,6 +18,8 @@ class UserInfo(
     var user_realname: String = "",
     var sex: String = "",
     var professional_name: String = "",
+    var hospital: String = "",
+    var department_name: String = "",
     var check_status: String? = "",
     var is_set_password: String = "",
     var token: String? = null,

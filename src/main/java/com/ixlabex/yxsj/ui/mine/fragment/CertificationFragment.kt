@@ -41,7 +41,15 @@ import com.ixlabex.yxsj.ui.mine.adapter.MyDialogAdapter
 import com.ixlabex.yxsj.ui.team.adapter.GridImageAdapter
 import com.ixlabex.yxsj.viewmodel.requets.RequestUploadViewModel
 import com.ixlabex.yxsj.viewmodel.requets.mine.RequestCertificationViewModel
+import com.ixlabex.yxsj.app.util.pic.GlideEngine
+import com.luck.picture.lib.PictureSelectionModel
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
+import java.io.File
 
 class CertificationFragment : BaseFragment<RequestCertificationViewModel, FragmentCertificationBinding>(),
     GridImageAdapter.onAddPicClickListener, GridImageAdapter.OnItemClickListener,
@@ -58,9 +66,9 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
         // Codes other than "0", "1" and "2" leave sex unchanged. The same display texts are what
         // the sex sheet stores.
         when (userInfo.sex) {
-            "0" -> mViewModel.sex.set("保密")
-            "1" -> mViewModel.sex.set("男")
-            "2" -> mViewModel.sex.set("女")
+            "0" -> mViewModel.Sex.set("保密")
+            "1" -> mViewModel.Sex.set("男")
+            "2" -> mViewModel.Sex.set("女")
         }
         mViewModel.realName.set(userInfo.user_realname)
         mViewModel.phoneNum.set(userInfo.mobile)
@@ -83,7 +91,7 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
         // it.
         mGridImageAdapterOne = GridImageAdapter(requireContext(), avaterIdOneList, this)
         mGridImageAdapterOne.list = avaterIdOneList
-        mGridImageAdapterOne.selectMax = maxSelectNum
+        mGridImageAdapterOne.setSelectMax(maxSelectNum)
         mDatabind.rvBreast.adapter = mGridImageAdapterOne
         mGridImageAdapterOne.setOnItemClickListener(this)
         mGridImageAdapterOne.setReOnItemClickListener(this)
@@ -95,7 +103,7 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
             FullyGridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
         mGridImageAdapterTwo = GridImageAdapter(requireContext(), avaterIdTwoList, this)
         mGridImageAdapterTwo.list = avaterIdTwoList
-        mGridImageAdapterTwo.selectMax = maxSelectNum
+        mGridImageAdapterTwo.setSelectMax(maxSelectNum)
         mDatabind.rvPhy.adapter = mGridImageAdapterTwo
         mGridImageAdapterTwo.setOnItemClickListener(this)
         mGridImageAdapterTwo.setReOnItemClickListener(this)
@@ -218,7 +226,7 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
             // a field was never set.
             if (mViewModel.realName.get()!!.isEmpty()) {
                 showMessage("请输入姓名")
-            } else if (mViewModel.sex.get()!!.isEmpty()) {
+            } else if (mViewModel.Sex.get()!!.isEmpty()) {
                 showMessage("请选择性别")
             } else if (mViewModel.hospital.get()!!.isEmpty()) {
                 showMessage("请输入所在医院")
@@ -364,7 +372,7 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
                     }
                     // Stores the display text, for example "男", not the numeric code read in
                     // initView.
-                    mViewModel.sex.set(item)
+                    mViewModel.Sex.set(item)
                 }
             })
             tv_cancle.clickNoRepeat {
@@ -437,8 +445,10 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
                     }
                     when (item) {
                         "拍照" -> {
+                            selectPic(PictureSelector.create(this@CertificationFragment).openCamera(PictureMimeType.ofImage()))
                         }
                         "相册" -> {
+                            selectPic(PictureSelector.create(this@CertificationFragment).openGallery(PictureMimeType.ofImage()))
                         }
                     }
                 }
@@ -477,6 +487,28 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
 
     override fun onItemDeleteClick(position: Int, v: View) {}
 
-    override fun onAddPicClick() {}
+    override fun onAddPicClick() {
+        SelectHeadImg()
+    }
+
+    /** The picked photo is shrunk and uploaded; uploadResult files it under qualificationType. */
+    fun selectPic(model: PictureSelectionModel) {
+        model.imageEngine(GlideEngine.createGlideEngine())
+            .maxSelectNum(1)
+            .selectionMode(PictureConfig.SINGLE)
+            .isCompress(true)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: MutableList<LocalMedia>) {
+                    for (media in result) {
+                        val file = picUtils.bitmapCompress(File(media.compressPath), media.compressPath, 300, 300)
+                        showLoad("上传中")
+                        uploadViewModel.PostUploadFile(file!!, "")
+                    }
+                }
+
+                override fun onCancel() {
+                }
+            })
+    }
 
 }

@@ -44,17 +44,17 @@ class MineFllowerFragment : BaseFragment<RequestMineFllowerViewModel, FragmentMi
                 // The position indexes mTopData directly, which matches the adapter rows because
                 // initTopView hands the adapter this same list.
                 var mSubjectData = mTopData[position]
-                // The counts parse the "0" strings stored by the observer, and is_follow is fixed
+                // The counts carry the "0" strings stored by the observer, and is_follow is fixed
                 // at 1 because every entry here is already followed.
                 var model = Discovers(
                     Integer.parseInt(mSubjectData["id"]!!),
                     introduce = mSubjectData["introduce"],
                     name = mSubjectData["name"],
-                    img = mSubjectData["icon"],
+                    cover = mSubjectData["icon"],
                     is_follow = 1,
-                    subject_follow_img = mSubjectData["follow_img"],
-                    follow_count = Integer.parseInt(mSubjectData["follow_count"]!!),
-                    subject_calc_article_count = Integer.parseInt(mSubjectData["subject_calc_article"]!!)
+                    follow_img = mSubjectData["follow_img"],
+                    follow_count = mSubjectData["follow_count"],
+                    subject_calc_article = Integer.parseInt(mSubjectData["subject_calc_article"]!!)
                 )
                 var bundles = Bundle()
                 bundles.putParcelable("discovers", model)
@@ -64,13 +64,13 @@ class MineFllowerFragment : BaseFragment<RequestMineFllowerViewModel, FragmentMi
         })
 
         mLookItemAdapter.setOnItemClickListener(object : GridTopImageAdapter.OnItemClickListener {
-            override fun onItemEnter(v: View, position: Int) {
+            override fun onItemEnter(v: View?, position: Int) {
                 var mTeamTopData = mLookData[position]
                 // Only id, name, post content and icon come from the row; the other fields get
                 // placeholder zeros and nulls.
                 var model = GroupList.Children(mTeamTopData["id"]!!, mTeamTopData["name"],
                     0, mTeamTopData["group_post_content"], mTeamTopData["icon"], 0, 0, 0,
-                    null, 0, 0, "1", null, null, null)
+                    null, 0, 0, "1", "", "", "")
                 var bundles = Bundle()
                 bundles.putParcelable("ariticleData", model)
                 bundles.putString("cover", mTeamTopData["icon"])

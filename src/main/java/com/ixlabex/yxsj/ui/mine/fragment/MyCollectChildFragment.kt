@@ -308,7 +308,7 @@ class MyCollectChildFragment : BaseFragment<RequestMyCollectViewModel, IncludeLi
                         val Groud = GroupList.Children(
                             firstData.group_id!!,
                             firstData.group_name,
-                            isNew = firstData.is_follow!!,
+                            is_follow = firstData.is_follow!!,
                             post_content = gData!!.post_content,
                             group_id = firstData.group_id!!
                         )

@@ -241,7 +241,7 @@ class MyCollectFragment : BaseFragment<RequestMyCollectViewModel, FragmentMycoll
             hideLoad()
         }
         //删除本地缓存
-        requestFileUtilsViewModel.isDelete().observe(viewLifecycleOwner) {
+        requestFileUtilsViewModel.isDelete.observe(viewLifecycleOwner) {
             // Only an explicit true resets edit mode and sends "10" on clinicalvisite. Null or
             // false skip the reset, but the loading view is still hidden.
             if (it == true) {

@@ -153,7 +153,7 @@ class MyReleaseChildFragment(): BaseFragment<RequestMyReleaseViewModel, IncludeL
         likeViewModel.likeEvent.observe(this){
             for (i in 0 until articleAdapter.data.size){
                 if (articleAdapter.data[i].id.equals(it.id.toString())){
-                    articleAdapter.data[i].set_like(it.collect)
+                    articleAdapter.data[i].is_like = it.collect
                     articleAdapter.data[i].post_like=it.collectNum
                     articleAdapter.notifyItemChanged(i)
                     break
@@ -165,7 +165,7 @@ class MyReleaseChildFragment(): BaseFragment<RequestMyReleaseViewModel, IncludeL
         collectViewModel.collectEvent.observe(this){
             for (i in 0 until articleAdapter.data.size){
                 if (articleAdapter.data[i].id.equals(it.id.toString())){
-                    articleAdapter.data[i].set_collect(it.collect)
+                    articleAdapter.data[i].is_collect = it.collect
                     articleAdapter.data[i].post_favorites=it.collectNum
                     articleAdapter.notifyItemChanged(i)
                     break

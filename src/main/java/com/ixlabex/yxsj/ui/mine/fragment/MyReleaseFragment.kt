@@ -27,7 +27,7 @@ class MyReleaseFragment : BaseFragment<RequestMyReleaseViewModel, FragmentMyRele
             // unset.
             val collectData = arguments?.getParcelable<ArticleCasesVideoAccessData>("Collect")
             collectData?.let {
-                mViewModel.setShowTitle(it.title)
+                mViewModel.showTitle = it.title
             }
         }
         //初始化主页面分页数据

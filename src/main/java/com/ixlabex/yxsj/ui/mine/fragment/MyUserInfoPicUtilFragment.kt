@@ -104,7 +104,6 @@ class MyUserInfoPicUtilFragment : BaseFragment<RequestSettingViewModel, Fragment
                 R.color.color_333333
             )
         )
-        mDatabind.imgTitleShare.visibility = View.GONE
         mDatabind.imgTitleShare.setImageResource(R.drawable.icon_threepoint)
         mDatabind.imgTitleShare.clickNoRepeat {
             UpDataAlbum2()
@@ -151,7 +150,7 @@ class MyUserInfoPicUtilFragment : BaseFragment<RequestSettingViewModel, Fragment
             // background is made transparent so the rounded list layout shows through.
             mBottomSheetAlbumDialog.setContentView(ChooseAlbumview)
 
-            (mBottomSheetAlbumDialog.window!!.findViewById(R.id.design_bottom_sheet) as View) .setBackgroundColor(Color.TRANSPARENT)
+            (mBottomSheetAlbumDialog.window!!.findViewById(com.google.android.material.R.id.design_bottom_sheet) as View) .setBackgroundColor(Color.TRANSPARENT)
         }
         mBottomSheetAlbumDialog.show()
     }
