@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ArticleCasesVideoAccessData(
-    var title: String = "",
-    var type: String = ""
+    var type: String = "",
+    var title: String = ""
 ) : Parcelable
