@@ -1,7 +1,9 @@
 package com.ixlabex.yxsj.home
 
 import androidx.recyclerview.widget.RecyclerView
+import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -35,5 +37,14 @@ class HomeFeedTest : AppTest() {
         // the first page of articles, the newest first, then the second page loaded at the end
         assertTrue(seen.toString(), seen.containsAll(listOf("心房颤动的抗凝治疗评估", "基层诊疗笔记第五期")))
         assertTrue(seen.toString(), seen.containsAll(listOf("基层诊疗笔记第七期", "没有更多数据啦")))
+    }
+
+    @Test
+    fun aTileThatNeedsALoginOpensTheLoginScreenThroughTheGraph() {
+        app.launchToMain()
+        app.waitFor("the tiles") { app.find("线上拜访") != null }
+        app.click("线上拜访")
+        app.waitFor("the login screen") { app.find("获取验证码") != null }
+        assertEquals(R.id.loginFragment, app.nav().currentDestination?.id)
     }
 }

@@ -186,7 +186,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), HomeLea
         appViewModel.columnUtils.observeSticky(this, {
             collentDepartViewModel.getUsersGroupsData()
         })
-        appViewModel.getRegistrationID.observeSticky(this, {
+        // An object, not a lambda that captures nothing: such a lambda is one shared instance, which
+        // the app-wide LiveData refuses for the HomeFragment of a second MainActivity.
+        appViewModel.getRegistrationID.observeSticky(this, object : Observer<String> {
+            override fun onChanged(value: String) {}
         })
 
         uploadViewModel.saveUserInfo.observe(this, Observer {
