@@ -1,0 +1,34 @@
+package com.ixlabex.yxsj.clinical
+
+import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Issue 8, job 17: the clinical guides of the Home tile 指南规范, their filter, and a guide's PDF
+ * with its comments sheet.
+ */
+class ClinicalGuideTest : AppTest() {
+
+    @Test
+    fun guideListNarrowsThenAGuideOpensAndTakesAComment() {
+        app.openTileLoggedIn("指南规范", "高血压防治指南")
+        assertTrue(app.texts().contains("慢阻肺诊治专家共识"))
+        app.click("分类").click("专家共识")
+        app.waitFor("the consensus only") { app.find("高血压防治指南") == null }
+        app.click("慢阻肺诊治专家共识").answerPermissions(allow = true)
+        assertEquals(4, app.loadedPdf().getPageCount())
+        // the comments sheet: empty, then the comment written in the comment dialog
+        app.click("Write a comment").frames()
+        assertTrue(app.texts().contains("评论"))
+        app.clickId("tv_inputstr").frames()
+        app.type("dialog_comment_content", "很实用的共识").click("Send")
+        app.waitFor("the new comment") { app.find("很实用的共识") != null }
+        assertEquals("发送成功", app.lastToast())
+        assertTrue(app.texts().contains("评论 1"))
+        app.click("关闭").frames()
+        assertNull(app.find("很实用的共识"))
+    }
+}
