@@ -31,4 +31,16 @@ class ClinicalGuideTest : AppTest() {
         app.click("关闭").frames()
         assertNull(app.find("很实用的共识"))
     }
+
+    @Test
+    fun keywordSearchFindsAGuideAndItsFieldRefusesAnEmptyKeyword() {
+        app.openTileLoggedIn("指南规范", "高血压防治指南")
+        app.clickId("img_titleShare")
+        app.waitFor("the search screen") { app.findId("et_search_content") != null }
+        app.search("慢阻肺")
+        app.waitFor("the found guide") { app.find("慢阻肺诊治专家共识") != null }
+        assertNull(app.find("高血压防治指南"))
+        app.search("")
+        assertEquals("关键字不能为空", app.lastToast())
+    }
 }

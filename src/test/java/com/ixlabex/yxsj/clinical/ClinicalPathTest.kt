@@ -41,6 +41,18 @@ class ClinicalPathTest : AppTest() {
     }
 
     @Test
+    fun keywordSearchFindsAPathAndAnEmptyKeywordIsRefused() {
+        app.openTileLoggedIn("临床路径", paths[0])
+        app.clickId("img_titleShare")
+        app.waitFor("the search screen") { app.findId("et_search_content") != null }
+        app.search("")
+        assertEquals("关键字不能为空", app.lastToast())
+        app.search("哮喘")
+        app.waitFor("the found path") { app.find(paths[2]) != null }
+        assertEquals(listOf(paths[2]), shownPaths())
+    }
+
+    @Test
     fun openingAPathShowsItsPdfWithOutlineCollectAndShare() {
         app.openTileLoggedIn("临床路径", paths[0])
         app.click(paths[0]).answerPermissions(allow = true)

@@ -49,3 +49,11 @@ fun AppDriver.loadedPdf(): PDFView {
     waitFor("the PDF to load") { pdf.getPageCount() > 0 }
     return pdf
 }
+
+/** Types [keyword] into the search screen's field and presses the keyboard's search key. */
+fun AppDriver.search(keyword: String): AppDriver {
+    type("et_search_content", keyword)
+    (findId("et_search_content") as android.widget.EditText).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+    settle()
+    return this
+}
