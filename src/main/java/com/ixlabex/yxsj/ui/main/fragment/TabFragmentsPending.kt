@@ -11,5 +11,3 @@ import androidx.fragment.app.Fragment
 class LearnFragment : Fragment()
 
 class TeamFragment : Fragment()
-
-class MineFragment : Fragment()
