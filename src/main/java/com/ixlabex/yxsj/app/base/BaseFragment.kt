@@ -1,7 +1,10 @@
 package com.ixlabex.yxsj.app.base
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ViewDataBinding
 import cn.ycbjie.ycstatusbarlib.bar.StateAppBar
 import cn.ycbjie.ycstatusbarlib.utils.StatusBarUtils
@@ -62,6 +65,17 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         super.onPause()
         hideSoftKeyboard(activity)
     }
+
+    /**
+     * 隐藏 view 所在窗口的软键盘
+     */
+    fun hideKeyboard(context: Context, view: View) {
+        val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmName("hideKeyboardOf")
+    fun Context.hideKeyboard(view: View) = hideKeyboard(this, view)
 
     abstract override fun initView(savedInstanceState: Bundle?)
 

@@ -206,9 +206,9 @@ class TeamAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClickFoucs(view: View?, position: Int, groupId: String?)
+        fun onItemClickFoucs(view: View, position: Int, groupId: String)
 
-        fun onItemEnter(view: View?, position: Int, groupId: String?)
+        fun onItemEnter(view: View, position: Int, groupId: String)
     }
 
     /**

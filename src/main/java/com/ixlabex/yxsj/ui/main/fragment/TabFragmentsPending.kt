@@ -12,6 +12,4 @@ class HomeFragment : Fragment()
 
 class LearnFragment : Fragment()
 
-class TeamFragment : Fragment()
-
 class MineFragment : Fragment()

@@ -94,9 +94,9 @@ class TeamFragment : BaseFragment<BaseViewModel, FragmentTeamBinding>() {
 
                 val children = GroupList.Children(
                     id!!, name,
-                    group_post_content = group_post_content,
-                    icon = icon,
-                    collect = "1"
+                    post_content = group_post_content,
+                    cover = icon,
+                    is_follow = "1"
                 )
                 nav().navigateAction(
                     R.id.action_to_teamchildFragment,

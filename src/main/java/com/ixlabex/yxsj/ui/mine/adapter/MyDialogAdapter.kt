@@ -69,7 +69,7 @@ class MyDialogAdapter(context: Context, list: ArrayList<String>) :
     }
 
     interface OnItemClickListener {
-        fun onItemClickFoucs(view: View?, item: String?, position: Int)
+        fun onItemClickFoucs(view: View, item: String, position: Int)
     }
 
     /**

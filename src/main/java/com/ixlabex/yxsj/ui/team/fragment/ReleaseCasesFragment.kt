@@ -75,7 +75,7 @@ class ReleaseCasesFragment : BaseFragment<RequestCasesViewModel, FragmentRelease
             } else if (appcaseZdImg.isEmpty()) {
                 showMessage("诊断处理不能为空")
             } else {
-                var mapHttp = HashMap<String, Any>()
+                var mapHttp = HashMap<String, String>()
                 mapHttp["title"] = mViewModel.caseTitle.get()
                 mapHttp["group_id"] = mViewModel.stringId.get()
                 mapHttp["content"] = appcaseZsImg

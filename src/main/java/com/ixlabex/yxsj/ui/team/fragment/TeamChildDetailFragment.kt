@@ -215,7 +215,7 @@ class TeamChildDetailFragment : BaseFragment<TeamViewModel, IncludeListBinding>(
                 // for items not in this list change nothing.
                 for (index in articleAdapter.data.indices) {
                     if (articleAdapter.data[index].id == it.id.toString()) {
-                        articleAdapter.data[index]._like = it.collect
+                        articleAdapter.data[index].is_like = it.collect
                         articleAdapter.data[index].post_like = it.collectNum
                         articleAdapter.notifyItemChanged(index)
                         break
@@ -225,7 +225,7 @@ class TeamChildDetailFragment : BaseFragment<TeamViewModel, IncludeListBinding>(
         collectViewModel.collectEvent.observe(this, Observer {
             for (index in articleAdapter.data.indices) {
                 if (articleAdapter.data[index].id == it.id.toString()) {
-                    articleAdapter.data[index]._collect = it.collect
+                    articleAdapter.data[index].is_collect = it.collect
                     articleAdapter.data[index].post_favorites = it.collectNum
                     articleAdapter.notifyItemChanged(index)
                     break
