@@ -17,6 +17,7 @@ import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.kingja.loadsir.core.LoadService
 import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.app.baseUrl
 import com.ixlabex.yxsj.app.setAppcaseCtImg
 import com.ixlabex.yxsj.app.setAppcaseSfImg
 import com.ixlabex.yxsj.app.setAppcaseZdImg
@@ -119,7 +120,7 @@ class CasesFragment : BaseFragment<CasesModel, FragmentCasesBinding>() {
                 .interceptUnkownUrl() //拦截找不到相关页面的Url
                 .createAgentWeb()
                 .ready()
-                .go("http://portal.example/portal/cases/add.html?")
+                .go(baseUrl + "portal/cases/add.html?")
         AgentWebConfig.debug() //开启debug
 
         //取消越界回弹效果

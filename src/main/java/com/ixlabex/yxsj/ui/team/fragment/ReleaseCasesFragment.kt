@@ -40,18 +40,21 @@ class ReleaseCasesFragment : BaseFragment<RequestCasesViewModel, FragmentRelease
     val CASE_TYPE_CONTENT = "case_type_content"
 
 
-    override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewmodel = mViewModel
-        mDatabind.click = ProxyClick()
-        loadsir = mDatabind.viewc.loadServiceInit { }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // These app-level section values are shared with the case editor screen. They are cleared
-        // on every initView so content from an earlier case does not carry into a new one.
+        // once per new case screen, so content from an earlier case does not carry into a new one;
+        // the view (and initView) is rebuilt on each return from the editor and keeps them.
         appcaseZsImg = ""
         appcaseCtImg = ""
         appcaseZdImg = ""
         appcaseSfImg = ""
-        mViewModel.caseTitle.set("")
-        mViewModel.stringSelect.set("")
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.viewmodel = mViewModel
+        mDatabind.click = ProxyClick()
+        loadsir = mDatabind.viewc.loadServiceInit { }
         initToolTitle()
     }
 
@@ -115,7 +118,7 @@ class ReleaseCasesFragment : BaseFragment<RequestCasesViewModel, FragmentRelease
             // the data arrives.
             loadsir.showSuccess()
         }
-        mViewModel.caseDepartData.observe(this, Observer {
+        mViewModel.caseDepartData.observe(viewLifecycleOwner, Observer {
             if (it.code == 200) {
                 ToastUtils.show("病例发布成功")
                 // Setting the shared event lets observers of mArticleCases react to the newly

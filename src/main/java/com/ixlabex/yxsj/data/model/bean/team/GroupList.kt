@@ -2,6 +2,7 @@ package com.ixlabex.yxsj.data.model.bean.team
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.contrarywind.interfaces.IPickerViewData
 
 import java.util.ArrayList
 
@@ -29,7 +30,9 @@ class GroupList(
     var content_count: String = "",
     var cases_count: String = "",
     var is_show_group_products: String = "0"
-) : Parcelable {
+) : Parcelable, IPickerViewData {
+
+    override fun getPickerViewText(): String = name.toString()
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
 
@@ -62,7 +65,9 @@ class GroupList(
                    var follow_number: String="",
                    var content_count: String="",
                    var group_id: String= ""
-    ) : Parcelable {
+    ) : Parcelable, IPickerViewData {
+
+        override fun getPickerViewText(): String = name.toString()
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
 
