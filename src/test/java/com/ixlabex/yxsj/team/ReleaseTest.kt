@@ -1,13 +1,18 @@
 package com.ixlabex.yxsj.team
 
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
+import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Issue 10, jobs 26 and 27: publishing a case and an article with an image to a group. */
 class ReleaseTest : AppTest() {
@@ -61,5 +66,26 @@ class ReleaseTest : AppTest() {
         app.waitFor("the publish") { app.lastToast() == "病例发布成功" }
         app.click("病例")
         app.waitFor("the new case") { app.texts().contains("测试病例") }
+    }
+
+    @Test
+    fun anArticleWithOnePickedImageUploadsItAndAppearsInTheGroup() {
+        openGroupRelease("img_home_article")
+        app.type("et_release_title", "测试文章").type("et_release_content", "正文内容")
+        pickGroup("高血压管理")
+        app.click("保存")
+        app.waitFor("the refusal") { app.texts().contains("请上传至少一张图片") }
+        app.click("确定")
+        app.tap(app.findId("fiv")!!)
+        // the gallery answers through the listener that forResult registered: one picked image
+        val file = File.createTempFile("pick", ".png")
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = file.path; compressPath = file.path }))
+        app.waitFor("the uploaded image") { app.views().count { it.id == R.id.fiv } == 2 }
+        Thread.sleep(600) // clickNoRepeat drops a second tap within 500 ms
+        app.click("保存")
+        app.waitFor("the group") { app.texts().contains("2文章·1病例") }
+        app.click("文章")
+        app.waitFor("the new article") { app.texts().contains("测试文章") }
     }
 }
