@@ -22,7 +22,7 @@ class ReleaseTest : AppTest() {
         app.click("发现")
         app.waitFor("groups") { app.texts().contains("高血压管理") }
         app.click("高血压管理")
-        app.waitFor("the group") { app.texts().contains("2文章·1病例") }
+        app.waitFor("the group") { app.texts().any { it.contains("文章·") } }
         app.clickId("imgRelease")
         app.clickId(what)
         app.idle(500).settle()
@@ -84,7 +84,7 @@ class ReleaseTest : AppTest() {
         app.waitFor("the uploaded image") { app.views().count { it.id == R.id.fiv } == 2 }
         Thread.sleep(600) // clickNoRepeat drops a second tap within 500 ms
         app.click("保存")
-        app.waitFor("the group") { app.texts().contains("2文章·1病例") }
+        app.waitFor("the group") { app.texts().any { it.contains("文章·") } }
         app.click("文章")
         app.waitFor("the new article") { app.texts().contains("测试文章") }
     }

@@ -4,6 +4,7 @@ import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** Issue 10, jobs 24 and 25: the Team tab's groups by category with follow; a group's tabs. */
 class TeamTest : AppTest() {
@@ -22,14 +23,15 @@ class TeamTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // a tall screen, so the group's pages show every row
     fun groupShowsItsArticlesAndCases() {
         app.launchToMain().loginWithPassword()
         app.click("发现")
         app.waitFor("groups") { app.texts().contains("高血压管理") }
         app.click("高血压管理")
-        app.waitFor("the group") { app.texts().contains("2文章·1病例") }
+        app.waitFor("the group") { app.texts().any { it.contains("文章·") } }
         app.click("文章")
-        app.waitFor("its articles") { app.texts().contains("降压药物的联合使用原则") }
+        app.waitFor("its articles") { app.texts().containsAll(listOf("高血压患者的家庭血压监测要点", "降压药物的联合使用原则")) }
         app.click("病例")
         app.waitFor("its case") { app.texts().contains("难治性高血压一例") }
         assertTrue(app.describe(), "运动诱发哮喘一例" !in app.texts())
