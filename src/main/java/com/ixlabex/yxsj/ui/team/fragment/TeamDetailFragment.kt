@@ -63,7 +63,6 @@ class TeamDetailFragment : BaseFragment<TeamViewModel,FragmentTeamDetailBinding>
         //绑定viewModel
         mDatabind.setViewmodel(mViewModel)
         mDatabind.viewPager.init(this,fragments)
-        mDatabind.viewPager.isSaveEnabled = false
         mDatabind.magicIndicator.bindViewPager(mDatabind.viewPager,  mDataList,)
         mDatabind.imgRelease.clickNoRepeat {showCirclePop(it)  }
         mDatabind.mainAppbarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
