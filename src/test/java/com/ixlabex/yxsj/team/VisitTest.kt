@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -44,5 +45,6 @@ class VisitTest : AppTest() {
         shadowOf(web()).lastEvaluatedJavascriptCallback.onReceiveValue("{\"survey_id\":1,\"answers\":[\"10到50人\",\"是\"]}")
         // the page goes back by itself; the survey's button now reads 已完成
         app.waitFor("the list again, the survey done") { app.texts().containsAll(listOf("慢阻肺诊疗现状调研", "已完成")) }
+        assertEquals(app.describe(), 1, app.texts().count { it == "调研" })
     }
 }

@@ -55,6 +55,8 @@ class VisitingResearchFragment : BaseFragment<VisitingResearchViewModel, Fragmen
         mDatabind.includeTitle.tvTitle.text = ""
 
         //添加tab标题
+        mDataList.clear()
+        fragments.clear()
         mDataList.add("拜访")
         mDataList.add("调研")
         //添加fragment
