@@ -26,6 +26,8 @@ class ReleaseTest : AppTest() {
         app.clickId("imgRelease")
         app.clickId(what)
         app.idle(500).settle()
+        // the picker is built once the group list (group/index) is in and the loading view is gone
+        app.waitFor("the group list") { app.findId("tv_select") != null && app.findId("loading_progress") == null }
     }
 
     /** Picks [text] in the option picker that tv_select opens. */
