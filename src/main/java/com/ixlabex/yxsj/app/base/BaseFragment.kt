@@ -67,12 +67,15 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     }
 
     /**
-     * Hides the soft keyboard that [view] holds.
+     * 隐藏 view 所在窗口的软键盘
      */
     fun hideKeyboard(context: Context, view: View) {
-        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
+        val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    @JvmName("hideKeyboardOf")
+    fun Context.hideKeyboard(view: View) = hideKeyboard(this, view)
 
     abstract override fun initView(savedInstanceState: Bundle?)
 

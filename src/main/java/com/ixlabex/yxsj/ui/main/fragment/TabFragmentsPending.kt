@@ -9,5 +9,3 @@ import androidx.fragment.app.Fragment
  * exclude line and its class below; delete this file with the last one.
  */
 class LearnFragment : Fragment()
-
-class TeamFragment : Fragment()
