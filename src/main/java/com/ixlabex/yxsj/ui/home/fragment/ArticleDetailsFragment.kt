@@ -95,8 +95,8 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
                 mViewModel.showTitle = it.post_title!!
                 mViewModel.url =    it.content_url!!
 
-                mViewModel.set_like(it.is_like()!!)
-                mViewModel.set_collect(it.is_collect()!!)
+                mViewModel.is_like = it.is_like!!
+                mViewModel.is_collect = it.is_collect!!
                 mViewModel.like_num = it.post_like!!
                 mViewModel.conlect_num = it.post_favorites!!
                 mViewModel.content_detail = it.post_excerpt!!
@@ -129,9 +129,9 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
         mDatabind.tvDetailsLikeNum.text= Utils.setRecordsNum(mViewModel.like_num.toFloat())
         mDatabind.includeBar.tvimgCollectnum.text= Utils.setRecordsNum(mViewModel.conlect_num.toFloat())
         mDatabind.includeBar.tvimgCommentlikenum.text= Utils.setRecordsNum(mViewModel.like_num.toFloat())
-        if (mViewModel.is_like() == "1") mDatabind.includeBar.imgCommentlike.setImageResource(R.mipmap.ic_liked) else mDatabind.includeBar.imgCommentlike.setImageResource(
+        if (mViewModel.is_like == "1") mDatabind.includeBar.imgCommentlike.setImageResource(R.mipmap.ic_liked) else mDatabind.includeBar.imgCommentlike.setImageResource(
             R.mipmap.ic_like )
-        if (mViewModel.is_collect() == "1") mDatabind.includeBar.imgCollect.setImageResource(R.mipmap.img_collect) else mDatabind.includeBar.imgCollect.setImageResource(
+        if (mViewModel.is_collect == "1") mDatabind.includeBar.imgCollect.setImageResource(R.mipmap.img_collect) else mDatabind.includeBar.imgCollect.setImageResource(
             R.mipmap.img_nocollect )
         mDatabind.includeBar.imgCollect.clickNoRepeat {
             collerData()
@@ -248,8 +248,8 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
         /** 评论列表 */
         requestArticleModel.mArticleDataState.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess) {
-                mDatabind.includeBar.tvCommentNum.text = "${Utils.setRecordsNum(resultState.total)}"
-                mDatabind.tvDetailsCommentNum.text = "${Utils.setRecordsNum(resultState.total)}"
+                mDatabind.includeBar.tvCommentNum.text = "${Utils.setRecordsNum(resultState.total.toFloat())}"
+                mDatabind.tvDetailsCommentNum.text = "${Utils.setRecordsNum(resultState.total.toFloat())}"
                 mDatabind.tvcmtNum.text = "评论  ${resultState.total}"
                 // A refresh clears the old list, takes the new list as data and builds a new
                 // adapter.
@@ -298,12 +298,12 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
             if (it.isSuccess) {
                 // The new collect state is the flip of the local flag; only the count (it.data)
                 // comes from the reply.
-                if (mViewModel.is_collect() == "0") {
-                    mViewModel.set_collect("1")
+                if (mViewModel.is_collect == "0") {
+                    mViewModel.is_collect = "1"
                     ToastUtils.show("收藏成功")
                     mDatabind.includeBar.imgCollect.setImageResource(R.mipmap.img_collect) //按钮改成收藏图标
-                } else if (mViewModel.is_collect() == "1") {
-                    mViewModel.set_collect("0")
+                } else if (mViewModel.is_collect == "1") {
+                    mViewModel.is_collect = "0"
                     ToastUtils.show("取消收藏成功")
                     mDatabind.includeBar.imgCollect.setImageResource(R.mipmap.img_nocollect)
                 }
@@ -311,8 +311,8 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
                 //修改记录的个数
                 mViewModel.conlect_num = it.data  //是个数
                 mDatabind.includeBar.tvimgCollectnum.text = Utils.setRecordsNum(it.data.toFloat())
-                // set_collect runs before this line, so the event carries the new state and count.
-                collectViewModel.collectEvent.value =  CollectBus(it.id, mViewModel.is_collect(), it.data)
+                // is_collect is set before this line, so the event carries the new state and count.
+                collectViewModel.collectEvent.value =  CollectBus(it.id, mViewModel.is_collect, it.data)
 
           } else if (!tokenfailure(it.code)) {
                 ToastUtils.show(it.errorMsg)
@@ -324,11 +324,11 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
         requestArticleModel.likeData.observe(viewLifecycleOwner) {
 
             if (it.isSuccess) {
-                if (mViewModel.is_like() == "0") {
-                    mViewModel.set_like("1")
+                if (mViewModel.is_like == "0") {
+                    mViewModel.is_like = "1"
                     mDatabind.includeBar.imgCommentlike.setImageResource(R.mipmap.ic_liked)
-                } else if (mViewModel.is_like() == "1") {
-                    mViewModel.set_like("0")
+                } else if (mViewModel.is_like == "1") {
+                    mViewModel.is_like = "0"
                     mDatabind.includeBar.imgCommentlike.setImageResource(R.mipmap.ic_like)
 
                 }
@@ -336,7 +336,7 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
                 mDatabind.includeBar.tvimgCommentlikenum.text = Utils.setRecordsNum(it.data!!.toFloat())
                 // Like the collect event, this publishes the already-flipped like flag with the
                 // new count.
-                likeViewModel.likeEvent.value = CollectBus(it.id, mViewModel.is_like(), mViewModel.like_num)
+                likeViewModel.likeEvent.value = CollectBus(it.id, mViewModel.is_like, mViewModel.like_num)
                 mDatabind.tvDetailsLikeNum.text =  Utils.setRecordsNum(mViewModel.like_num!!.toFloat())
             } else if (tokenfailure(it.code))
                     ToastUtils.show(it.errorMsg)
@@ -384,8 +384,8 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
             }
             mViewModel.url  = it.content_url!!
 
-            mViewModel.set_like(it.is_like()!!)
-            mViewModel.set_collect(it.is_collect()!!)
+            mViewModel.is_like = it.is_like!!
+            mViewModel.is_collect = it.is_collect!!
             mViewModel.like_num = it.post_like!!
             mViewModel.conlect_num = it.post_favorites!!
 

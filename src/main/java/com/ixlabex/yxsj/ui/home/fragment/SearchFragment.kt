@@ -181,7 +181,7 @@ class SearchFragment : BaseFragment<RequestSearchViewModel, FragmentSearchBindin
     override fun createObserver() {
         //历史搜索数据
         requestSearchViewModel.historyData.observe(viewLifecycleOwner){
-            historyAdapter.data = it
+            historyAdapter.setNewInstance(it)
             historyAdapter.notifyDataSetChanged()
             // Every history change is written to the cache under the current searchType. Clearing
             // via HistoryClearListener therefore also wipes the stored history for that type.
@@ -239,7 +239,7 @@ class SearchFragment : BaseFragment<RequestSearchViewModel, FragmentSearchBindin
      * everything unchanged.
      */
     fun updateKey(keyStr: String) {
-        val historyData:MutableList<String>? = requestSearchViewModel.historyData.value as ArrayList<String>?
+        val historyData:ArrayList<String>? = requestSearchViewModel.historyData.value as ArrayList<String>?
         historyData?.let {
             if (historyData.contains(keyStr)) {
                 historyData.remove(keyStr)

@@ -147,8 +147,8 @@ class UserMessageFragment : BaseFragment<RequestUserMessageViewModel, FragmentUs
                             0,
                             0,
                             is_follow = infoIFolow,
-                            null,
-                            null,
+                            "",
+                            "",
                             infoIId,
                         )
                         nav().navigateAction(

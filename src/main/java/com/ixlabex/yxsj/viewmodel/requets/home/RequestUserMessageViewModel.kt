@@ -19,7 +19,7 @@ class RequestUserMessageViewModel : BaseViewModel(){
     var mUserMessage = MutableLiveData<ListDataUiState<UserMessage>>()
 
     var usersMsgStatus=MutableLiveData<ApiDataResponse<UserMessageStatus>>()
-    var usersMsgChangeStatus=MutableLiveData<MesInfo?>()
+    var usersMsgChangeStatus=MutableLiveData<MesInfo>()
     var usersAllStatus=MutableLiveData<MesInfo>()
       fun PostUsersMsgStatus(){
           requestNoCheck(

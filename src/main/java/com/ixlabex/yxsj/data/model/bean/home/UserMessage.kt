@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills UrlType from the JSON key "url_type"; the other properties carry no annotation, so
+ * Gson fills urlType from the JSON key "url_type"; the other properties carry no annotation, so
  * their own names are used as keys.
  */
 class UserMessage(
@@ -25,7 +25,7 @@ class UserMessage(
     var user_is_read: Boolean? = false,
 
     @SerializedName("url_type")
-    var UrlType:UrlType? = null
+    var urlType:UrlType? = null
 
 ) : Parcelable {
     /**

@@ -179,8 +179,8 @@ class SearchListResultDataChildFragment : BaseFragment<RequestSearchViewModel, I
                     if (articleAdapter.data[i].id == it.id.toString()) {
                         // Copies the new like flag and like count into the row before redrawing
                         // that single item.
-                        articleAdapter.data[i]._like = it.collect
-                        articleAdapter.data[i].isPost_like = it.collectNum
+                        articleAdapter.data[i].is_like = it.collect
+                        articleAdapter.data[i].post_like = it.collectNum
                         articleAdapter.notifyItemChanged(i)
                         break
                     }
@@ -194,8 +194,8 @@ class SearchListResultDataChildFragment : BaseFragment<RequestSearchViewModel, I
                     if (articleAdapter.data[i].id == it.id.toString()) {
                         // Copies the new favourite flag and count into the row before redrawing
                         // that single item.
-                        articleAdapter.data[i]._collect = it.collect
-                        articleAdapter.data[i].isPost_favorites = it.collectNum
+                        articleAdapter.data[i].is_collect = it.collect
+                        articleAdapter.data[i].post_favorites = it.collectNum
                         articleAdapter.notifyItemChanged(i)
                         break
                     }

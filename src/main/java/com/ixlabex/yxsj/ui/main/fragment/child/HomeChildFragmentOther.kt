@@ -196,8 +196,8 @@ class HomeChildFragmentOther : BaseFragment<RequestHomeViewModel, FragmentHomeCh
                 // Item ids are strings, so the event id is converted before comparing. Only the
                 // first matching row is updated.
                 if (articleAdapter.data[postion].id == it.id.toString()) {
-                    articleAdapter.data[postion].set_like(it.collect)
-                    articleAdapter.data[postion].setPost_like(it.collectNum)
+                    articleAdapter.data[postion].is_like = it.collect
+                    articleAdapter.data[postion].post_like = it.collectNum
                     articleAdapter.notifyItemChanged(postion)
                     break
                 }
@@ -209,8 +209,8 @@ class HomeChildFragmentOther : BaseFragment<RequestHomeViewModel, FragmentHomeCh
             //遍历首页数据
             for (postion: Int in 0 until articleAdapter.data.size) {
                 if (articleAdapter.data[postion].id == it.id.toString()) {
-                    articleAdapter.data[postion].set_collect(it.collect)
-                    articleAdapter.data[postion].setPost_favorites(it.collectNum)
+                    articleAdapter.data[postion].is_collect = it.collect
+                    articleAdapter.data[postion].post_favorites = it.collectNum
                     articleAdapter.notifyItemChanged(postion)
                     break
                 }
