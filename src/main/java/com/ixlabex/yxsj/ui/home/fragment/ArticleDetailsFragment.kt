@@ -221,8 +221,7 @@ class ArticleDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentA
                 ShareWx()
             }
         }
-        // The share button stays hidden, though its click handler is still attached.
-        mDatabind.includeTitle.imgTitleShare.visibility = View.GONE
+        mDatabind.includeTitle.imgTitleShare.visibility = View.VISIBLE
     }
 
     override fun lazyLoadData() {
