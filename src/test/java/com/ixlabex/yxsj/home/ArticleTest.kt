@@ -21,8 +21,9 @@ class ArticleTest : AppTest() {
     private fun openArticle() {
         app.launchToMain().loginWithPassword()
         app.waitFor("the feed") { app.find("指南规范") != null }
-        val feed = app.activityView("recyclerView") as RecyclerView
-        for (i in 0 until 20) { if (app.find(title) != null) break; feed.smoothScrollBy(0, 200); app.settle() }
+        app.waitFor("the article in the feed", 20_000) {
+            (app.find(title) != null).also { if (!it) (app.findId("recyclerView") as RecyclerView).smoothScrollBy(0, 100) }
+        }
         app.click(title)
         app.waitFor("the article") { app.nav().currentDestination?.id == R.id.articledetailFragment && app.find(title) != null }
     }
