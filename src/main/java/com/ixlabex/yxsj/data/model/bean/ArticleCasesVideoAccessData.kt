@@ -4,10 +4,11 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * 打开收藏/点赞/历史/下载/发布列表时传递的标题与列表类型
+ * 打开收藏/点赞/历史/下载/发布列表时传递的参数: title 是列表类型 (collectList / likeList / histroyList /
+ * download / releaseList), 调用方都只给出它
  */
 @Parcelize
 data class ArticleCasesVideoAccessData(
-    var title: String = "",
-    var type: String = ""
+    var type: String = "",
+    var title: String = ""
 ) : Parcelable

@@ -163,11 +163,11 @@ class CertificationFragment : BaseFragment<RequestCertificationViewModel, Fragme
                 if(qualificationType == "1"){
                     mViewModel.picXP.set(it.data!!.url)
                     avaterIdOneList.add(it)
-                    mGridImageAdapterOne.list = avaterIdOneList
+                    mGridImageAdapterOne.setList(avaterIdOneList)
                 }else{
                     mViewModel.picYSZGZ1.set(it.data!!.url)
                     avaterIdTwoList.add(it)
-                    mGridImageAdapterTwo.list = avaterIdTwoList
+                    mGridImageAdapterTwo.setList(avaterIdTwoList)
                 }
                 loadsir.showSuccess()
             }else{
