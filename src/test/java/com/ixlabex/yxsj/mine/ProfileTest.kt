@@ -51,9 +51,11 @@ class ProfileTest : AppTest() {
         assertNull(app.find("上海瑞金医院"))
         app.choose("北京大学第一医院")
         app.waitFor("the hospital") { app.find("北京大学第一医院") != null }
-        app.click("科室").choose("外科").choose("骨科").click("OK")
+        app.click("科室").waitFor("the departments") { app.find("外科") != null }
+        app.choose("外科").choose("骨科").click("OK")
         app.waitFor("the department") { app.find("骨科") != null }
-        app.click("职称").choose("主治医师")
+        app.click("职称").waitFor("the titles") { app.find("主治医师") != null }
+        app.choose("主治医师")
         app.waitFor("the title") { app.find("主治医师") != null }
 
         val user = backend.user()

@@ -70,8 +70,8 @@ class SetFragment : BaseFragment<RequestSettingViewModel, FragmentSetBinding>() 
     }
 
     fun initToolTitle() {
-        mDatabind.includeSet.llImgBack.setOnClickListener { ClickBack() }
-        mDatabind.includeSet.tvTitle.text = "设置"
+        mDatabind.includeSet!!.llImgBack.setOnClickListener { ClickBack() }
+        mDatabind.includeSet!!.tvTitle.text = "设置"
     }
 
     override fun createObserver() {
@@ -123,7 +123,7 @@ class SetFragment : BaseFragment<RequestSettingViewModel, FragmentSetBinding>() 
                 // Uses the same format as initView, so the field stays grouped after updates.
                 mViewModel.phoneNum.set(initPhoneFormat(it.mobile))
                 mViewModel.pwd.set(it.is_set_password())
-                mViewModel.isSetPassWrod.set(it.is_set_password())
+                mViewModel.IsSetPassWrod.set(it.is_set_password())
                 Log.e("TAG","-------------"+it.is_want_set_pwd())
 
             }else{
