@@ -1,8 +1,10 @@
 package com.ixlabex.yxsj.mine
 
+import android.view.ViewGroup
 import android.widget.TextView
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
+import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,6 +24,9 @@ class MineTabTest : AppTest() {
         app.click("我的")
         app.waitFor("the counts") { text("tvMineBrowseNum") == "3" }
         assertEquals("1", text("tvMinePriseNum"))
+        // the stand-in's one Mine banner (center_banner)
+        val banners = (app.activityView("llview_banar") as ViewGroup).findViewById<BannerViewPager<*, *>>(R.id.banner_view)
+        assertEquals(1, banners.data.size)
         // the verification entry shows for a logged-in user
         app.click("医师认证")
         assertEquals(R.id.CertificationFragment, app.nav().currentDestination?.id)
