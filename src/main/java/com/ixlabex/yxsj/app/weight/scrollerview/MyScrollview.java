@@ -7,13 +7,18 @@ import android.widget.ScrollView;
 /**
  * describe：可监听滚动的ScrollView
  *
- * Every scroll change is reported to the listener set with setScrollViewListener. The listener
- * is Java so that callers may override it with a nullable or a non-null scroll view parameter.
+ * Every scroll change is reported to the listener set with setScrollViewListener, and so is
+ * reaching the top or the bottom of the content. The listener is Java so that callers may
+ * override it with a nullable or a non-null scroll view parameter.
  */
 public class MyScrollview extends ScrollView {
 
     public interface ScrollViewListener {
         void onScrollChanged(MyScrollview scrollView, int x, int y, int oldx, int oldy);
+
+        void onScrolledToBottom();
+
+        void onScrolledToTop();
     }
 
     private ScrollViewListener scrollViewListener = null;
@@ -39,6 +44,11 @@ public class MyScrollview extends ScrollView {
         super.onScrollChanged(x, y, oldx, oldy);
         if (scrollViewListener != null) {
             scrollViewListener.onScrollChanged(this, x, y, oldx, oldy);
+            if (y != oldy && y <= 0) {
+                scrollViewListener.onScrolledToTop();
+            } else if (y != oldy && getChildCount() > 0 && y + getHeight() >= getChildAt(0).getHeight()) {
+                scrollViewListener.onScrolledToBottom();
+            }
         }
     }
 }

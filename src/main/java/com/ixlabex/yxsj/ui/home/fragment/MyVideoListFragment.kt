@@ -79,7 +79,7 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
         mDatabind.click = ProxyClick()
         // TeamGroupList is lateinit and is set only when the arguments carry "ariticleData".
         // Reading it without that argument throws UninitializedPropertyAccessException.
-        if(TeamGroupList.is_follow() == "0"){
+        if(TeamGroupList.is_follow == "0"){
             mDatabind.imgFocus.setImageResource(R.mipmap.img_projectlogo_nofouse)
         }else{
             mDatabind.imgFocus.setImageResource(R.mipmap.img_projectlogo_fouse)
@@ -107,7 +107,7 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
 
     override fun createObserver() {
         getAppViewModel()
-        teamViewModel.getFouseData().observe(viewLifecycleOwner, { data ->
+        teamViewModel.fouseData.observe(viewLifecycleOwner, { data ->
             run {
                 if (data != null && data.size > 0) {
                     // The list holds the ids of followed groups. A match marks this group followed
@@ -117,43 +117,43 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
                             // TeamGroupList.id must be numeric text, since toInt() throws
                             // NumberFormatException otherwise. The same applies wherever the id is
                             // turned into a CollectBus.
-                            getFouseTeamViewModel().getTeamFouseEvent().value = CollectBus(data[i].toInt(),
+                            getFouseTeamViewModel().teamFouseEvent.value = CollectBus(data[i].toInt(),
                                 "1", "")
-                            TeamGroupList.set_follow("1")
+                            TeamGroupList.is_follow = "1"
                             mDatabind.imgFocus.setImageResource(R.mipmap.img_projectlogo_fouse)
                             ToastUtils.show("关注成功")
                             break
                         }
                         if (i == data.size - 1) {
-                            TeamGroupList.set_follow("0")
-                            getFouseTeamViewModel().getTeamFouseEvent().value = CollectBus(TeamGroupList.id.toInt(),
+                            TeamGroupList.is_follow = "0"
+                            getFouseTeamViewModel().teamFouseEvent.value = CollectBus(TeamGroupList.id.toInt(),
                                 "0","")
                             mDatabind.imgFocus.setImageResource(R.mipmap.img_projectlogo_nofouse)
                         }
                     }
-                    teamViewModel.getFouseDataInfo().set("")
+                    teamViewModel.fouseDataInfo.set("")
                 } else {
-                    TeamGroupList.set_follow("0")
+                    TeamGroupList.is_follow = "0"
                     mDatabind.imgFocus.setImageResource(R.mipmap.img_projectlogo_nofouse)
-                    getFouseTeamViewModel().getTeamFouseEvent().value = CollectBus(TeamGroupList.id.toInt(),"0","")
+                    getFouseTeamViewModel().teamFouseEvent.value = CollectBus(TeamGroupList.id.toInt(),"0","")
                 }
             }
         })
-        getLikeViewModel().getLikeEvent().observe(this, { reback: CollectBus ->
+        getLikeViewModel().likeEvent.observe(this, { reback: CollectBus ->
             val id = reback.id
             for (i in articleAdapter.data.indices) {
                 // Like events carry a numeric id, which is compared as text with the item id. Only
                 // the first matching item is updated.
                 if ((articleAdapter.data[i] as ArticleData).id.equals(id.toString(), ignoreCase = false)) {
-                    (articleAdapter.data[i] as ArticleData).set_like(reback.collect)
-                    (articleAdapter.data[i] as ArticleData).setPost_like(reback.collectNum)
+                    (articleAdapter.data[i] as ArticleData).is_like = reback.collect
+                    (articleAdapter.data[i] as ArticleData).post_like = reback.collectNum
                     articleAdapter.notifyItemChanged(i)
                     break
                 }
             }
         })
         //绑定二级频道
-        requestTeamViewModel.getMyTeamChildDetailData().observe(viewLifecycleOwner,{
+        requestTeamViewModel.myTeamChildDetailData.observe(viewLifecycleOwner,{
             if(it.isSuccess){
                 loadListData(it,articleAdapter,loadsir,mDatabind.includeList!!.includeList.recyclerView,mDatabind.includeList!!.includeList.swipeRefresh)
             }else{
@@ -167,21 +167,21 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
             }
         })
         //我的收藏
-        requestArticleModel.getCollectData().observeForever {
+        requestArticleModel.collectData.observeForever {
             if (it.isSuccess) {
                 // The item is looked up by the position saved when the like or collect icon was
                 // tapped, not by the id in the response. A status of "0" becomes "1" and "1"
                 // becomes "0". Any other status leaves the item unchanged, but the loading dialog
                 // is still hidden.
-                val status: String = (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_collect()
+                val status: String = (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_collect!!
                 //检查收藏状态
                 if (status == "0") {
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).set_collect("1")
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).setPost_favorites(Utils.setRecordsNum(it.data.toFloat()))
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_collect = "1"
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).post_favorites = Utils.setRecordsNum(it.data.toFloat())
                     articleAdapter.notifyItemChanged(ClickGroupIdGroup)
                 } else if (status == "1") {
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).set_collect("0")
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).setPost_favorites(Utils.setRecordsNum(it.data.toFloat()))
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_collect = "0"
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).post_favorites = Utils.setRecordsNum(it.data.toFloat())
                     articleAdapter.notifyItemChanged(ClickGroupIdGroup)
                 }
             } else {
@@ -194,19 +194,19 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
             hideLoad()
         }
         //点赞
-        requestArticleModel.getLikeData().observeForever{
+        requestArticleModel.likeData.observeForever{
             if (it.isSuccess) {
                 // The like result is applied to the item at the last tapped position. A status
                 // outside "0" or "1" changes nothing here, and hideLoad() still runs.
-                val status: String = (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_like()
+                val status: String = (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_like!!
                 //检查点赞状态
                 if (status == "0") {
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).set_like("1")
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).setPost_like(Utils.setRecordsNum(it.data.toFloat()))
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_like = "1"
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).post_like = Utils.setRecordsNum(it.data.toFloat())
                     articleAdapter.notifyItemChanged(ClickGroupIdGroup)
                 } else if (status == "1") {
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).set_like("0")
-                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).setPost_like(Utils.setRecordsNum(it.data.toFloat()))
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).is_like = "0"
+                    (articleAdapter.data[ClickGroupIdGroup] as ArticleData).post_like = Utils.setRecordsNum(it.data.toFloat())
                     articleAdapter.notifyItemChanged(ClickGroupIdGroup)
                 }
             } else {
@@ -312,7 +312,7 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
                 // An already followed group asks for confirmation first. A group not yet followed
                 // calls DepartFollowData directly. The new state comes back through the
                 // getFouseData() observer.
-                if(TeamGroupList.is_follow().toString() == "1") {
+                if(TeamGroupList.is_follow.toString() == "1") {
                     StarDialog(requireActivity()).setTitle("提示")
                         .setContent("确认不再关注？", "1")
                         .setOnStarDialogClickListener(object :

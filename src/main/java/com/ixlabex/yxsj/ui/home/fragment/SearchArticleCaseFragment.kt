@@ -212,7 +212,7 @@ class SearchArticleCaseFragment :BaseFragment<RequestSearchViewModel, FragmentSe
         requestSearchViewModel.historyData.observe(viewLifecycleOwner, Observer {
             // Every change to the history is written to the cache under mTypes, so the saved
             // history always matches what is displayed.
-            historyAdapter.data = it
+            historyAdapter.setNewInstance(it)
             historyAdapter.notifyDataSetChanged()
             CacheUtil.setSearchHistoryData(it.toJson(),mTypes)
             // The header and clear button are only shown when there is at least one history entry.

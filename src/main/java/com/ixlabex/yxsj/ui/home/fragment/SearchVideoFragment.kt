@@ -178,7 +178,7 @@ class SearchVideoFragment : BaseFragment<RequestSearchViewModel, FragmentSearchV
     }
     override fun createObserver() {
         requestSearchViewModel.historyData.observe(viewLifecycleOwner, {
-            historyAdapter.data = it
+            historyAdapter.setNewInstance(it)
             historyAdapter.notifyDataSetChanged()
             // Each emission persists the whole list under searchType, which initView sets to
             // "searchvideo".
@@ -310,8 +310,8 @@ class SearchVideoFragment : BaseFragment<RequestSearchViewModel, FragmentSearchV
                             var oo = ArticleData(
                                 id = value.getString("id"),
                                 title = value.getString("title"),
-                                adminName = value.getString("admin_name"),
-                                groupName = value.getString("group_name"),
+                                admin_name = value.getString("admin_name"),
+                                group_name = value.getString("group_name"),
                             )
                             mData.add(oo)
                         }

@@ -272,8 +272,8 @@ class SubjectDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentS
         /*评论列表*/
         requestArticleModel.mArticleDataState.observe(viewLifecycleOwner){state->
             if (state.isSuccess) {
-                mDatabind.includeBar.tvCommentNum.text = Utils.setRecordsNum(state.total).toString()
-                mDatabind.tvDetailsCommentNum.text = Utils.setRecordsNum(state.total).toString()
+                mDatabind.includeBar.tvCommentNum.text = Utils.setRecordsNum(state.total.toFloat()).toString()
+                mDatabind.tvDetailsCommentNum.text = Utils.setRecordsNum(state.total.toFloat()).toString()
                 mDatabind.tvcmtNum.text = "评论  "+state.total
                 // A refresh replaces data with the state's list and builds a new adapter over it,
                 // so later addAll calls append to the list the adapter holds.
@@ -343,14 +343,14 @@ class SubjectDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentS
             if(state.isSuccess){
                 // The local flag is flipped only after the server succeeds. A value other than "0"
                 // or "1" is left as it is.
-                when(mViewModel.is_collect()){
-                    "0"->{mViewModel.set_collect("1");ToastUtils.show("收藏成功")  }
-                    "1"->{mViewModel.set_collect("0");ToastUtils.show("取消收藏成功")}
+                when(mViewModel.is_collect){
+                    "0"->{mViewModel.is_collect = "1";ToastUtils.show("收藏成功")  }
+                    "1"->{mViewModel.is_collect = "0";ToastUtils.show("取消收藏成功")}
                 }
                 mViewModel.conlect_num = state.data
                 // The new state and count are published on collectEvent so other observers can
                 // update.
-                collectViewModel.collectEvent.value =  CollectBus(state.id,mViewModel.is_collect(),state.data)
+                collectViewModel.collectEvent.value =  CollectBus(state.id,mViewModel.is_collect,state.data)
             }
             else {
                 if(!tokenfailure(state.code)){
@@ -362,13 +362,13 @@ class SubjectDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentS
         //点赞
         requestArticleModel.likeData.observe(viewLifecycleOwner){state->
             if(state.isSuccess){
-                when(mViewModel.is_like()){
-                    "0"->{mViewModel.set_like("1")}
-                    "1"->{mViewModel.set_like("0")}
+                when(mViewModel.is_like){
+                    "0"->{mViewModel.is_like = "1"}
+                    "1"->{mViewModel.is_like = "0"}
                 }
                 mViewModel.like_num= state.data
                 // The like state and count are published the same way on likeEvent.
-                likeViewModel.likeEvent.value =  CollectBus(state.id,mViewModel.is_like(),mViewModel.like_num)
+                likeViewModel.likeEvent.value =  CollectBus(state.id,mViewModel.is_like,mViewModel.like_num)
             }
             else {
                 if(tokenfailure(state.code)){
@@ -436,9 +436,9 @@ class SubjectDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentS
                 }
                 // The follow, like and collect flags are kept as strings, and the toggles below
                 // compare them with "0" and "1".
-                mViewModel.set_follow(it.data.is_follow().toString())
-                mViewModel.set_like(it.data.is_like().toString())
-                mViewModel.set_collect(it.data.is_collect().toString())
+                mViewModel.is_follow = it.data.is_follow.toString()
+                mViewModel.is_like = it.data.is_like.toString()
+                mViewModel.is_collect = it.data.is_collect.toString()
                 mViewModel.userId = it.data.user_id.toString()
             }else{
                 tokenfailure(it.code)
@@ -513,7 +513,7 @@ class SubjectDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentS
 
             // Unfollowing asks for confirmation, and following is sent straight away. The follow
             // observer hides the loader in both cases.
-            if (mViewModel.is_follow().toString() == "1") {
+            if (mViewModel.is_follow.toString() == "1") {
                 StarDialog(requireActivity()).setTitle("提示").setContent("确认不再关注？", "1").setOnStarDialogClickListener(object : StarDialogClickListener {
                     override fun onConfirm() {
                         showLoad("")

@@ -72,7 +72,7 @@ class AriticleAdapter : BaseDelegateMultiAdapter<ArticleData, BaseViewHolder> {
         })
 
         //     多布局绑定
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             // Type-to-layout bindings. These must match the ids returned above, or the row has no
             // layout to inflate.
             addItemType(RecOneItem, R.layout.item_article_one)

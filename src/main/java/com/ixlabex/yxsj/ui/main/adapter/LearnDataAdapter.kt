@@ -32,7 +32,7 @@ class LearnDataAdapter(data: MutableList<LearnRecommendVideoBean>?) : BaseDelega
         })
         // The layout has to be registered for TYPE_VIDEO here, before any row is created, or the
         // delegate has no layout for that type.
-        multiTypeDelegate?.addItemType(TYPE_VIDEO,R.layout.item_article_four)
+        getMultiTypeDelegate()?.addItemType(TYPE_VIDEO,R.layout.item_article_four)
     }
     override fun convert(helper: BaseViewHolder, item: LearnRecommendVideoBean) {
         when (helper.itemViewType) {

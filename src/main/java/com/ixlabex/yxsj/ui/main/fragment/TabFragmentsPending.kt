@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment
  */
 class HomeFragment : Fragment()
 
-class LearnFragment : Fragment()
-
 class TeamFragment : Fragment()
 
 class MineFragment : Fragment()

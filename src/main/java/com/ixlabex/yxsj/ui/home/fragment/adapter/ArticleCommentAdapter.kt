@@ -8,7 +8,7 @@ import com.ixlabex.yxsj.app.ext.setAdapterAnimation
 import com.ixlabex.yxsj.app.util.SettingUtil
 import com.ixlabex.yxsj.data.model.bean.home.ArticleDetailsData
 
-class ArticleCommentAdapter(data: List<ArticleDetailsData>) :BaseDelegateMultiAdapter<ArticleDetailsData, BaseViewHolder>(data) {
+class ArticleCommentAdapter(data: MutableList<ArticleDetailsData>) :BaseDelegateMultiAdapter<ArticleDetailsData, BaseViewHolder>(data) {
     private val TYPE_Message = 1
 
     init {
@@ -22,7 +22,7 @@ class ArticleCommentAdapter(data: List<ArticleDetailsData>) :BaseDelegateMultiAd
             }
         })
         // The type must be paired with a layout here, or rows of type 1 have no view to inflate.
-        multiTypeDelegate?.addItemType(TYPE_Message, R.layout.item_user_comment)
+        getMultiTypeDelegate()?.addItemType(TYPE_Message, R.layout.item_user_comment)
     }
 
     /**

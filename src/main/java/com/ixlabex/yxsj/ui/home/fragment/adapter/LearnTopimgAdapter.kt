@@ -36,7 +36,7 @@ import com.ixlabex.yxsj.data.model.bean.team.GroupList
          })
          // Maps RecOneItem to its layout. Any type returned without a mapping here has no layout
          // to inflate.
-         multiTypeDelegate?.addItemType(RecOneItem, R.layout.item_learn_topchild)
+         getMultiTypeDelegate()?.addItemType(RecOneItem, R.layout.item_learn_topchild)
 
      }
 

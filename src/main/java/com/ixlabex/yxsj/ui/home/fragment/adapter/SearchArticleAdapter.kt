@@ -140,7 +140,7 @@ class SearchArticleAdapter(context: Context, var list: ArrayList<ArticleData>, v
     }
 
     interface OnItemClickListener {
-        fun onItemEnter(view: View?, position: Int, groupId: String)
+        fun onItemEnter(view: View, position: Int, groupId: String)
     }
 
     /**

@@ -39,7 +39,7 @@ class SubjectAdapter(data:MutableList<Discovers>,types:String): BaseDelegateMult
         })
         // This runs after setMultiTypeDelegate above, so the delegate already exists here. Every
         // type that getItemType can return needs a layout registered here.
-        multiTypeDelegate?.run {
+        getMultiTypeDelegate()?.run {
             addItemType(RecOneItem,R.layout.item_subject)
             addItemType(RecTwoItem, R.layout.item_subject_two)
 
@@ -57,9 +57,9 @@ class SubjectAdapter(data:MutableList<Discovers>,types:String): BaseDelegateMult
                 holder.setText(R.id.tv_content,item.introduce)
                 // Throws NullPointerException when either counter is null. The formatted count is
                 // followed by its label text.
-                holder.setText(R.id.tv_tofcousenum, Utils.setRecordsNum(item.subject_calc_user!!)+"用户关注")
+                holder.setText(R.id.tv_tofcousenum, Utils.setRecordsNum(item.subject_calc_user!!.toFloat())+"用户关注")
 
-                holder.setText(R.id.tv_tolooknum, Utils.setRecordsNum(item.subject_calc_article!!)+"条内容")
+                holder.setText(R.id.tv_tolooknum, Utils.setRecordsNum(item.subject_calc_article!!.toFloat())+"条内容")
 
 
                 // is_follow 1 is the followed state; 0 and any other value render the same

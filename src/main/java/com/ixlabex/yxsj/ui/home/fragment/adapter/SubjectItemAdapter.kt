@@ -51,9 +51,9 @@ class SubjectItemAdapter(context: Context, list: ArrayList<Discovers>) : Recycle
 
         // These replace the placeholder texts above. subject_calc_article and subject_calc_user
         // must be non-null, or !! throws before either count is shown.
-        holder.tv_tolooknum?.text = Utils.setRecordsNum(this.data!![position].subject_calc_article!!) +
+        holder.tv_tolooknum?.text = Utils.setRecordsNum(this.data!![position].subject_calc_article!!.toFloat()) +
                 "条内容"
-        holder.tv_tofcousenum?.text = Utils.setRecordsNum(this.data!![position].subject_calc_user!!) +
+        holder.tv_tofcousenum?.text = Utils.setRecordsNum(this.data!![position].subject_calc_user!!.toFloat()) +
                 "用户关注"
 
         // Only is_follow == 1 shows the nofouse image. 0 and any other value share the fouse

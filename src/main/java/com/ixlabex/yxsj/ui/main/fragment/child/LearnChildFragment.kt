@@ -110,7 +110,7 @@ class LearnChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoBindin
                         val articleData = data[position]as ArticleData
                         // group_id, group_info and is_follow must be non-null here, because !!
                         // throws a NullPointerException for any missing field.
-                        val children = GroupList.Children(articleData.group_id!!, articleData.group_name, 0, articleData.group_info!!.post_content, null, 0, 0, 0, null, 0, 0, articleData.is_follow!!, null, null, articleData.group_id!!)
+                        val children = GroupList.Children(articleData.group_id!!, articleData.group_name, 0, articleData.group_info!!.post_content, null, 0, 0, 0, null, 0, 0, articleData.is_follow!!, "", "", articleData.group_id!!)
                         nav().navigateAction(
                             R.id.action_to_MyVideoListFragment, Bundle().apply {
                                 putParcelable("ariticleData", children)
@@ -152,7 +152,7 @@ class LearnChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoBindin
     fun likeData(Id: String, Posttype: String) {
        jumpByLogin(nav()){
                  showLoad("")
-                requestArticleModel.LIKEDATA(Id = Id, Posttype = Posttype)
+                requestArticleModel.LIKEDATA(Id = Id, table_name = Posttype)
        }
     }
     override fun lazyLoadData() {

@@ -149,7 +149,7 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
                         val dataBean = data[clickGroupIdGroup] as GroupList
                         // post_content and is_follow must be non-null here, or the `!!` throws
                         // before navigation.
-                        val item = GroupList.Children(dataBean.id.toString(), dataBean.name, 0, dataBean.post_content!!,null,0,0,0,null,0,0,dataBean.is_follow!!,null,null,dataBean.department_id.toString())
+                        val item = GroupList.Children(dataBean.id.toString(), dataBean.name, 0, dataBean.post_content!!,null,0,0,0,null,0,0,dataBean.is_follow!!,"","",dataBean.department_id.toString())
                         nav().navigateAction(
                             R.id.action_to_MyVideoListFragment, Bundle().apply {
                                 putParcelable("ariticleData", item)
@@ -367,9 +367,9 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
                     position: Int,
                     groupId: String
                 ) {
-                    val it = mGridimgAdapter.data[position]
+                    val it = mGridimgAdapter.list!![position]
                     // Every header item is passed with follow flag "1".
-                    val item = GroupList.Children(it.group_id.toString(), it.group_name, 0, it.group_post_content!!,null,0,0,0,null,0,0,"1",null,null,it.group_id.toString())
+                    val item = GroupList.Children(it.group_id.toString(), it.group_name, 0, it.group_post_content!!,null,0,0,0,null,0,0,"1","","",it.group_id.toString())
                     nav().navigateAction(
                         R.id.action_to_MyVideoListFragment, Bundle().apply {
                             putParcelable("ariticleData", item)
