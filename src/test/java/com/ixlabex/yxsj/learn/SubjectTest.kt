@@ -1,0 +1,102 @@
+package com.ixlabex.yxsj.learn
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.support.AppDriver
+import com.ixlabex.yxsj.support.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Scrolls the list on screen down until [text] shows. */
+fun AppDriver.reveal(text: String): AppDriver = waitFor("\"$text\" in the list") {
+    find(text) != null || run { views().filterIsInstance<RecyclerView>().lastOrNull { it.canScrollVertically(1) }?.scrollBy(0, 300); false }
+}
+
+/** Taps the view [id] in the list row that shows [text]. */
+fun AppDriver.tapIn(text: String, id: Int): AppDriver {
+    reveal(text)
+    for (view in views().filter { it is TextView && it.text.toString() == text }) {
+        var row: View = view
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(id)?.let { return tap(it) }
+    }
+    throw AssertionError("no such view in a row of \"$text\"")
+}
+
+/** On a screen with the comment bar: writes [text] in the comment dialog and sends it; the count goes up. */
+fun AppDriver.comment(text: String): AppDriver {
+    val count = activityView("tvCommentNum") as TextView
+    val before = count.text.toString().toIntOrNull() ?: 0
+    clickId("tvWrite")
+    type("dialog_comment_content", text)
+    clickId("dialog_comment_send")
+    waitFor("the comment to be sent") { lastToast() == "发送成功" }
+    return waitFor("the comment count") { count.text.toString() == (before + 1).toString() }
+}
+
+/** What the stand-in answers the logged-in user for GET [path] (under api/). */
+fun AppDriver.serverGet(path: String): String {
+    val c = java.net.URL(System.getProperty("yxsj.server") + "api/" + path).openConnection()
+    c.setRequestProperty("Authorization", "Bearer " + com.ixlabex.yxsj.app.util.CacheUtil.getToken())
+    return c.getInputStream().use { String(it.readBytes()) }
+}
+
+/** Issue 9, jobs 18-20: hot subjects, their articles and the subject search. */
+class SubjectTest : AppTest() {
+
+    private fun openSubjects() {
+        app.waitFor("the tiles") { app.find("热门专题") != null }
+        app.click("热门专题")
+        app.waitFor("the subjects") { app.find("高血压防治的最新进展。") != null }
+    }
+
+    @Test
+    fun followASubjectAfterTheLoginGateAndSeeItInTheFollowedRow() {
+        app.launchToMain()
+        openSubjects()
+        app.tapIn("慢病管理专题", R.id.tvReccolumn)
+        app.waitFor("the login screen") { app.find("获取验证码") != null }
+        app.loginWithPassword()
+        openSubjects()
+        app.tapIn("慢病管理专题", R.id.tvReccolumn)
+        app.waitFor("the follow") { app.lastToast() == "关注成功" }
+        app.waitFor("the followed row at the top") {
+            app.activityView("recy")?.isShown == true || run { app.activityView("recyclerView")?.scrollBy(0, -300); false }
+        }
+        val followed = app.activityView("recy") as RecyclerView
+        app.waitFor("the subject in the followed row") {
+            app.views().any { it is TextView && it.text == "慢病管理专题" && followed.findContainingItemView(it) != null }
+        }
+    }
+
+    @Test
+    fun readASubjectArticleAndCommentLikeAndCollectIt() {
+        app.launchToMain().loginWithPassword()
+        openSubjects()
+        app.tapIn("高血压专题", R.id.rlMessage)
+        app.waitFor("the subject's articles") { app.find("盐与血压") != null }
+        app.tapIn("盐与血压", R.id.lyRecOne)
+        app.waitFor("the article's bar") { app.findId("rvCommenttCollect")?.hasOnClickListeners() == true }
+        app.clickId("rvCommenttCollect").clickId("rvCommenttlike")
+        app.waitFor("the like and the collect at the server") {
+            app.serverGet("subject_articles/2/").let { it.contains("\"is_like\":\"1\"") && it.contains("\"is_collect\":\"1\"") }
+        }
+        app.comment("限盐很重要")
+    }
+
+    @Test
+    fun searchSubjectArticlesAndOpenOne() {
+        app.launchToMain()
+        // SearchFragment (its keyword screen) is another issue's; its result screen is opened as it does
+        app.nav().navigate(R.id.SearchSubjectFragment, bundleOf("searchKey" to "血压"))
+        app.waitFor("the results") { app.texts().containsAll(listOf("高血压指南要点解读", "盐与血压")) }
+        assertTrue(app.describe(), app.find("慢病随访的数字化工具") == null)
+        app.tapIn("高血压指南要点解读", R.id.lyRecOne)
+        app.waitFor("the article") { app.findId("tvWrite") != null }
+        assertEquals(R.id.SubjectDetailsFragment, app.nav().currentDestination?.id)
+    }
+}
