@@ -19,6 +19,7 @@ import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.HexFormat;
@@ -34,7 +35,7 @@ final class Store {
             "groups_products", "clinical_paths", "clinical_guides", "call_visit", "survey");
 
     final String base;
-    final JsonObject seed;
+    JsonObject seed;
     final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     final List<JsonObject> categories = new ArrayList<>();
     final List<JsonObject> groups = new ArrayList<>();
@@ -64,6 +65,13 @@ final class Store {
 
     Store(String base) {
         this.base = base;
+        load();
+    }
+
+    /** (Re)loads the seeded state: every change made since is dropped. */
+    void load() {
+        for (Collection<?> c : List.of(tables.keySet(), categories, groups, users, sessions.keySet(), codes.keySet(), comments, uploads)) c.clear();
+        nextId = 1000;
         try (InputStream in = Store.class.getResourceAsStream("/stub/server/seed.json")) {
             if (in == null) throw new IllegalStateException("seed /stub/server/seed.json is not on the class path");
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

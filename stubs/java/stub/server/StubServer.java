@@ -73,6 +73,11 @@ public final class StubServer {
         synchronized (store) { return store.codes.get(phone); }
     }
 
+    /** Back to the seeded state (the tests start each test class from it). */
+    public void reset() {
+        synchronized (store) { store.load(); }
+    }
+
     public void stop() {
         http.stop(0);
         socket.close();

@@ -15,7 +15,10 @@ import stub.server.StubServer
 abstract class AppTest {
 
     companion object {
-        /** Started once per test JVM (Robolectric runs @BeforeClass before it creates the app). */
+        /**
+         * Started once per test JVM (Robolectric runs @BeforeClass before it creates the app), and
+         * back to its seeded state before each test class.
+         */
         lateinit var server: StubServer
             private set
 
@@ -27,6 +30,7 @@ abstract class AppTest {
                 System.setProperty("yxsj.server", server.baseUrl())
                 System.setProperty("yxsj.socket", server.socketUrl())
             }
+            server.reset()
         }
     }
 
