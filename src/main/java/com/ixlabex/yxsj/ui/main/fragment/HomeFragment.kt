@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import cn.ycbjie.ycstatusbarlib.bar.StateAppBar
 import cn.ycbjie.ycstatusbarlib.utils.StatusBarUtils
@@ -129,7 +130,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), HomeLea
                 messageViewModel.GetUsersMsgStatus()
         }
         // This observer is bound to the view lifecycle, unlike the observers bound to this. It
-        // stops when the view is destroyed.
+        // stops when the view is destroyed. A new view gets a new LiveData: the last result of the
+        // one before (a 401 from before a login) would be handed to it again and log the user out.
+        collentDepartViewModel.titleData = MutableLiveData()
         collentDepartViewModel.titleData.observe(viewLifecycleOwner, Observer {
             // Loading is ended before parsing, so the success page shows on both success and
             // error.

@@ -56,13 +56,14 @@ class CancellationFragment : BaseFragment<AccountDestructionViewModel, FragmentC
         mLoginViewModel.writeOffData.observe(viewLifecycleOwner) { resultState ->
             if (resultState.code === 200) {
                 // Code 200 clears the login flag, the in-memory and cached token, the cached user
-                // and the shared userInfo. This happens before navigating, so the main screen
+                // and the shared userInfo and login state. This happens before navigating, so the main screen
                 // starts logged out.
                 CacheUtil.setIsLogin(false)
                 tokens = ""
                 CacheUtil.setToken("")
                 CacheUtil.setUser(null)
                 appViewModel.userInfo.value = null
+                appViewModel.isLogin.value = false
                 nav().navigateAction(R.id.detail_to_MainActivity, Bundle())
             } else if (!tokenfailure(resultState.code)) {
                 ToastUtils.show(resultState.info)
