@@ -16,7 +16,7 @@ class ClinicalGuideTest : AppTest() {
     fun guideListNarrowsThenAGuideOpensAndTakesAComment() {
         app.openTileLoggedIn("指南规范", "高血压防治指南")
         assertTrue(app.texts().contains("慢阻肺诊治专家共识"))
-        app.click("分类").click("专家共识")
+        app.pickFilter("分类", "专家共识")
         app.waitFor("the consensus only") { app.find("高血压防治指南") == null }
         app.click("慢阻肺诊治专家共识").answerPermissions(allow = true)
         assertEquals(4, app.loadedPdf().getPageCount())

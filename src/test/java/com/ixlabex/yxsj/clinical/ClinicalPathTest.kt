@@ -27,7 +27,7 @@ class ClinicalPathTest : AppTest() {
     fun listNarrowsByYearAndDepartment() {
         app.openTileLoggedIn("临床路径", paths[0])
         assertEquals(paths, shownPaths())
-        app.click("年份").click("2024年")
+        app.pickFilter("年份", "2024年")
         app.waitFor("the 2024 paths") { app.find(paths[1]) == null }
         assertEquals(listOf(paths[0], paths[2]), shownPaths())
         app.click("科室").click("呼吸内科")
@@ -91,9 +91,9 @@ class ClinicalPathTest : AppTest() {
         assertTrue(file.isFile)
         app.click("查看下载")
         app.waitFor("the downloads list") { app.texts().contains("我的下载") && app.find(paths[0]) != null }
-        app.click("Delete")
+        app.click("编辑").click("删除")
         assertEquals("当前未选中删除项!", app.lastToast())
-        app.click("编辑").click("全选").click("Delete").click("OK")
+        app.click("全选").click("删除").click("OK")
         app.waitFor("the entry to go") { app.find(paths[0]) == null }
         assertFalse(file.exists())
     }

@@ -22,6 +22,15 @@ fun AppDriver.openTileLoggedIn(tile: String, shows: String): AppDriver {
     return this
 }
 
+/**
+ * Opens the filter panel under [header] and picks [option]. The panel opens only once the list's
+ * filters have come back from the backend; until then a tap does nothing, and the user taps again.
+ */
+fun AppDriver.pickFilter(header: String, option: String): AppDriver {
+    waitFor("the $header filter") { click(header).find(option) != null }
+    return click(option)
+}
+
 /** Answers the app's last permission request as the user does: allow or deny all. */
 fun AppDriver.answerPermissions(allow: Boolean): AppDriver {
     val request = shadowOf(activity).lastRequestedPermission

@@ -7,16 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
-import org.junit.After
 
 /** The look-ups' screens as a user reaches them: from the Home tab's shortcut tiles. */
 abstract class LookupTest : AppTest() {
-
-    /** The search screens leave their socket listeners registered until they are destroyed. */
-    @After
-    fun closeApp() {
-        app.close()
-    }
 
     /** Opens the app and taps the Home tab's shortcut tile [tile]. */
     fun openTile(tile: String) {

@@ -1,5 +1,6 @@
 package com.ixlabex.yxsj.support
 
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,4 +33,14 @@ abstract class AppTest {
 
     /** The user's phone: launches the app and drives its screens. */
     val app = AppDriver()
+
+    /**
+     * Closes the app after each test, so that nothing of it runs on in the next test: its windows'
+     * pending layouts, or listeners its screens registered in process-wide objects (the search
+     * socket's).
+     */
+    @After
+    fun closeApp() {
+        app.close()
+    }
 }

@@ -211,7 +211,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), HomeLea
         })
 
         // observeForever is not tied to any lifecycle. This callback stays registered after the
-        // fragment or its view is gone.
+        // fragment or its view is gone. A new view gets a new LiveData, as titleData above: the
+        // user info of an earlier view would be cached again over a newer one.
+        requestLoginRegisterViewModel.saveInfoData = MutableLiveData()
         requestLoginRegisterViewModel.saveInfoData.observeForever { resultState ->
             parseState(resultState, { data ->
                 //请求成功
