@@ -22,7 +22,7 @@ class ArticleTest : AppTest() {
         app.launchToMain().loginWithPassword()
         app.waitFor("the feed") { app.find("指南规范") != null }
         app.waitFor("the article in the feed", 20_000) {
-            (app.find(title) != null).also { if (!it) (app.findId("recyclerView") as RecyclerView).smoothScrollBy(0, 100) }
+            (app.find(title) != null).also { if (!it) (app.findId("recyclerView") as RecyclerView?)?.smoothScrollBy(0, 100) }
         }
         app.click(title)
         app.waitFor("the article") { app.nav().currentDestination?.id == R.id.articledetailFragment && app.find(title) != null }

@@ -35,7 +35,7 @@ class DrugLookupTest : LookupTest() {
         openDrugHome()
         app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
         app.click("钙通道阻滞剂")
-        app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
+        app.waitFor("the drugs of the class") { count("search_drugRv") == 2 && drugSearchAnswer() != null }
         app.back()
         app.waitFor("the hot words") { rows("search_hotRv") == listOf("氨氯地平", "沙丁胺醇") }
 
@@ -53,12 +53,15 @@ class DrugLookupTest : LookupTest() {
         openDrugHome()
         app.waitFor("the categories") { app.find("钙通道阻滞剂") != null }
         app.click("钙通道阻滞剂")
-        app.waitFor("the drugs of the class") { count("search_drugRv") == 2 }
+        app.waitFor("the drugs of the class") { count("search_drugRv") == 2 && drugSearchAnswer() != null }
         // the screen reads its history with its hot words, after it has shown (a tap before is not kept)
         app.waitFor("the hot words behind the results") { (app.activityView("search_hotRv") as RecyclerView).adapter!!.itemCount == 2 }
+        val answer = drugSearchAnswer()
         tapRow("search_drugRv", "硝苯地平控释片")
         app.waitFor("the package insert") { app.find("主要成分") != null }
-        app.back().back()
+        // back on the search screen, which searches its keyword again
+        app.back().waitFor("the drugs of the class again") { drugSearchAnswer().let { it != null && it !== answer } }
+        app.back()
         app.waitFor("the drug history") { rows("search_historyRv") == listOf("硝苯地平控释片") }
 
         type("青霉素")

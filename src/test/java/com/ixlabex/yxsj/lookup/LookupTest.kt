@@ -5,8 +5,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
+import com.ixlabex.yxsj.ui.home.fragment.drug.SearchDrugFragment
 
 /** The look-ups' screens as a user reaches them: from the Home tab's shortcut tiles. */
 abstract class LookupTest : AppTest() {
@@ -45,6 +47,17 @@ abstract class LookupTest : AppTest() {
     fun tapRow(listId: String, text: String) {
         val list = app.findId(listId) ?: throw AssertionError("no list $listId: ${app.describe()}")
         app.tap(app.views().filterIsInstance<TextView>().first { it.text.toString() == text && it.isInside(list) })
+    }
+
+    /**
+     * The backend's last answer to the keyword of the drug search screen on top, or null. The
+     * socket's suggestions for the same keyword show the same drugs and may come first; the
+     * backend's page, if it comes later, replaces whatever the list shows then.
+     */
+    fun drugSearchAnswer(): Any? {
+        val host = (app.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+        val screen = host.childFragmentManager.primaryNavigationFragment as? SearchDrugFragment ?: return null
+        return screen.mViewModel.mDrugSearchDetail.value
     }
 
     /** How many rows the list [listId] holds, on screen or not. */
