@@ -91,9 +91,9 @@ class ClinicalPathTest : AppTest() {
         assertTrue(file.isFile)
         app.click("查看下载")
         app.waitFor("the downloads list") { app.texts().contains("我的下载") && app.find(paths[0]) != null }
-        app.click("Delete")
+        app.click("编辑").click("删除")
         assertEquals("当前未选中删除项!", app.lastToast())
-        app.click("编辑").click("全选").click("Delete").click("OK")
+        app.click("全选").click("删除").click("OK")
         app.waitFor("the entry to go") { app.find(paths[0]) == null }
         assertFalse(file.exists())
     }

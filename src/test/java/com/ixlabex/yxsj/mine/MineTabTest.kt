@@ -25,7 +25,7 @@ class MineTabTest : AppTest() {
         app.waitFor("the counts") { text("tvMineBrowseNum") == "3" }
         assertEquals("1", text("tvMinePriseNum"))
         // the stand-in's one Mine banner (center_banner)
-        val banners = (app.activityView("llview_banar") as ViewGroup).findViewById<BannerViewPager<*, *>>(R.id.banner_view)
+        val banners = (app.findId("llview_banar") as ViewGroup).findViewById<BannerViewPager<*, *>>(R.id.banner_view)
         assertEquals(1, banners.data.size)
         // the verification entry shows for a logged-in user
         app.click("医师认证")

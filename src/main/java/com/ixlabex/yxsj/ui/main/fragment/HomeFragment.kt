@@ -207,9 +207,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), HomeLea
             messageViewModel.PostUsersMsgStatus()
         })
 
-        // observeForever is not tied to any lifecycle. This callback stays registered after the
-        // fragment or its view is gone.
-        requestLoginRegisterViewModel.saveInfoData.observeForever { resultState ->
+        // Registered once per fragment: this runs again for each new view (a return to the main
+        // screen), and a new registration would get the last, older user info again and cache it.
+        if (!requestLoginRegisterViewModel.saveInfoData.hasObservers()) requestLoginRegisterViewModel.saveInfoData.observeForever { resultState ->
             parseState(resultState, { data ->
                 //请求成功
                 CacheUtil.setIsLogin(true)
