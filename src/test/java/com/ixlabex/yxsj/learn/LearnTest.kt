@@ -1,6 +1,7 @@
 package com.ixlabex.yxsj.learn
 
 import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.clinical.search
 import com.ixlabex.yxsj.support.AppTest
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
@@ -39,18 +40,14 @@ class LearnTest : AppTest() {
     }
 
     @Test
-    fun searchVideosByKeyword() {
+    fun searchVideosByKeywordAndOpenOne() {
         app.launchToMain()
-        // no screen of the app navigates here (its keyword screen SearchFragment is another issue's)
-        app.nav().navigate(R.id.action_to_searchVideoFragment)
-        app.waitFor("the search screen") { app.findId("tvSearch") != null }
-        // each keystroke goes out on the search socket; a user types again if it was not up yet
-        var tries = 0
-        app.waitFor("the found videos", 30_000) {
-            app.find("心电图基础：P波与QRS波") != null ||
-                run { if (tries++ % 50 == 0) app.type("tvSearch", "").type("tvSearch", "心电图"); false }
-        }
-        app.reveal("心电图进阶：心肌缺血的识别")
+        app.click("学习").click("Search").search("心电图")
+        app.waitFor("the found videos") { app.find("心电图进阶：心肌缺血的识别") != null }
+        app.reveal("心电图基础：P波与QRS波")
         assertTrue(app.describe(), app.find("肺功能检查报告解读") == null)
+        app.click("心电图基础：P波与QRS波")
+        val player = app.activity.findViewById<StandardGSYVideoPlayer>(R.id.videoPlayer)
+        app.waitFor("the video in the player") { player?.url?.endsWith("media/video-1.mp4") == true }
     }
 }

@@ -2,9 +2,9 @@ package com.ixlabex.yxsj.learn
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlabex.yxsj.R
+import com.ixlabex.yxsj.clinical.search
 import com.ixlabex.yxsj.support.AppDriver
 import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
@@ -91,8 +91,8 @@ class SubjectTest : AppTest() {
     @Test
     fun searchSubjectArticlesAndOpenOne() {
         app.launchToMain()
-        // SearchFragment (its keyword screen) is another issue's; its result screen is opened as it does
-        app.nav().navigate(R.id.SearchSubjectFragment, bundleOf("searchKey" to "血压"))
+        openSubjects()
+        app.clickId("img_titleShare").search("血压")
         app.waitFor("the results") { app.texts().containsAll(listOf("高血压指南要点解读", "盐与血压")) }
         assertTrue(app.describe(), app.find("慢病随访的数字化工具") == null)
         app.tapIn("高血压指南要点解读", R.id.lyRecOne)

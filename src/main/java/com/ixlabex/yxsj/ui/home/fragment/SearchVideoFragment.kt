@@ -233,7 +233,7 @@ class SearchVideoFragment : BaseFragment<RequestSearchViewModel, FragmentSearchV
                 // The chosen title is recorded in history before navigating to the detail page.
                 updateKey(mData[position].title.toString())
                 var bundle = Bundle()
-                bundle.putParcelable("DiseaseDetail", adapters.list[position])
+                bundle.putParcelable("article", adapters.list[position])
                 nav().navigateAction(R.id.action_to_VideoDetaiFragment, bundle)
             }
         })

@@ -136,7 +136,6 @@ class SubjectFragment:BaseFragment<RequestSubjectViewModel, SubjectFragmentBindi
         mDatabind.imgBack.clickNoRepeat { ClickBack() }
         mDatabind.tvTitle.text = "专题"
         mDatabind.tvTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-        mDatabind.imgTitleShare.setVisibility(View.GONE)
         mDatabind.imgTitleShare.setImageResource(R.drawable.icon_white_search)
         mDatabind.imgTitleShare.clickNoRepeat { nav().navigateAction(R.id.action_subjectFragment_to_searchFragment, Bundle().apply {
             putString("searchType","projecthistory")
