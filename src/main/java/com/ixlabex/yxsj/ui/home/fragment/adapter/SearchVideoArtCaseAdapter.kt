@@ -94,6 +94,7 @@ class SearchVideoArtCaseAdapter(context: Context, list: ArrayList<ArticleData>, 
                 val bean = list[position]
                 viewHolder.tvVideoName.text = bean.title
                 viewHolder.tvReccolumnName.text = bean.group_name
+                viewHolder.rlVideo.setOnClickListener { mOnItemClickListener.onItemEnter(it, position, bean.group_id.toString()) }
                 viewHolder.tvVideoRecord.text = bean.post_favorites
                 // Only the exact string "1" counts as collected; any other value shows the unliked
                 // icon.
