@@ -91,17 +91,17 @@ class HomeSubjectAdapter :
                 val articleSize = data!!.subject_calc_article
                 // subject_calc_article must be non-null, or this throws. The same holds for
                 // subject_calc_user below.
-                tv_tolooknum?.text = "${Utils.setRecordsNum(articleSize!!)}条内容"
+                tv_tolooknum?.text = "${Utils.setRecordsNum(articleSize!!.toFloat())}条内容"
             }
             //关注数
             tv_tofcousenum?.let {
                 //关注数
                 val followSize = data!!.subject_calc_user
-                tv_tofcousenum?.text = "${Utils.setRecordsNum(followSize!!)}用户关注"
+                tv_tofcousenum?.text = "${Utils.setRecordsNum(followSize!!.toFloat())}用户关注"
             }
 
             //是否关注
-            when (data!!.is_follow()) {
+            when (data!!.is_follow) {
                 0 -> {
                     imgprojectFocus!!.setImageResource(R.mipmap.img_projectlogo_fouse)
                 }
