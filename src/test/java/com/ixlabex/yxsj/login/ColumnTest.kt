@@ -17,10 +17,7 @@ class ColumnTest : AppTest() {
     @Test
     fun newUserFollowsARecommendedColumnThenSkipsTheRest() {
         val phone = "13950050301"
-        app.launchToMain().openLogin()
-        app.type("edt_loginphone", phone).clickId("chLogin").click("获取验证码")
-        app.waitFor("the code screen") { app.findId("vsc_view") != null }
-        app.type("item_edittext", server.lastCode(phone)!!).click("登录")
+        app.launchToMain().enterCode(phone, server::lastCode)
         // no password for now: straight to the recommended columns
         app.waitFor("the set-password screen") { app.find("暂不设置") != null }
         app.click("暂不设置")

@@ -17,10 +17,7 @@ class PasswordTest : AppTest() {
     @Test
     fun newUserSetsAPasswordAfterTheFirstLogin() {
         val phone = "13950050201"
-        app.launchToMain().openLogin()
-        app.type("edt_loginphone", phone).clickId("chLogin").click("获取验证码")
-        app.waitFor("the code screen") { app.findId("vsc_view") != null }
-        app.type("item_edittext", server.lastCode(phone)!!).click("登录")
+        app.launchToMain().enterCode(phone, server::lastCode)
 
         app.waitFor("the set-password screen") { app.texts().contains("请为账号设置登录密码 139 5005 0201") }
         app.type("edt_loginpwd", "abcd1234").click("确定")
@@ -56,10 +53,7 @@ class PasswordTest : AppTest() {
     @Test
     fun aNewPasswordHas8To16CharactersAndIsConfirmed() {
         val phone = "13950050203"
-        app.launchToMain().openLogin()
-        app.type("edt_loginphone", phone).clickId("chLogin").click("获取验证码")
-        app.waitFor("the code screen") { app.findId("vsc_view") != null }
-        app.type("item_edittext", server.lastCode(phone)!!).click("登录")
+        app.launchToMain().enterCode(phone, server::lastCode)
         app.waitFor("the set-password screen") { app.find("暂不设置") != null }
 
         // fewer than 8: the button does nothing; more than 16: refused

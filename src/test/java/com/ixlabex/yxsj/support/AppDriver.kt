@@ -310,14 +310,15 @@ class AppDriver {
         return waitForMainLoggedIn()
     }
 
-    private fun enterCode(phone: String, code: (String) -> String?) {
+    /** From the main screen: opens the login, agrees, asks for a code for [phone] and logs in with it. */
+    fun enterCode(phone: String, code: (String) -> String?): AppDriver {
         openLogin()
         type("edt_loginphone", phone)
         clickId("chLogin")
         click("获取验证码")
         waitFor("the code screen") { findId("vsc_view") != null }
         type("item_edittext", code(phone) ?: throw AssertionError("no code was sent to $phone"))
-        click("登录")
+        return click("登录")
     }
 
     private fun waitForMainLoggedIn(): AppDriver = waitFor("the main screen, logged in", 15_000) {

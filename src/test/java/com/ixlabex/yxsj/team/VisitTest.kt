@@ -1,8 +1,5 @@
 package com.ixlabex.yxsj.team
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,14 +7,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Issue 10, job 28: online visits and surveys, opened from Home's 线上拜访 tile. */
 class VisitTest : AppTest() {
-
-    /** The page's web view (it has no size on this host, so app.views() skips it). */
-    private fun web(): WebView {
-        val out = ArrayList<WebView>()
-        fun walk(v: View) { if (v is WebView) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(app.activity.window.decorView)
-        return out.last()
-    }
 
     @Test
     fun aVisitsFeedbackAndASurveysAnswersAreSubmitted() {
@@ -38,11 +27,11 @@ class VisitTest : AppTest() {
         app.click("慢阻肺诊疗现状调研")
         app.waitFor("the survey page") { app.texts().contains("提交") }
         app.click("提交")
-        shadowOf(web()).lastEvaluatedJavascriptCallback.onReceiveValue("null")
+        shadowOf(app.web()).lastEvaluatedJavascriptCallback.onReceiveValue("null")
         app.waitFor("the refusal") { app.lastToast() == "当前有未完成的选项!" }
         Thread.sleep(600) // clickNoRepeat drops a second tap within 500 ms
         app.click("提交")
-        shadowOf(web()).lastEvaluatedJavascriptCallback.onReceiveValue("{\"survey_id\":1,\"answers\":[\"10到50人\",\"是\"]}")
+        shadowOf(app.web()).lastEvaluatedJavascriptCallback.onReceiveValue("{\"survey_id\":1,\"answers\":[\"10到50人\",\"是\"]}")
         // the page goes back by itself; the survey's button now reads 已完成
         app.waitFor("the list again, the survey done") { app.texts().containsAll(listOf("慢阻肺诊疗现状调研", "已完成")) }
         assertEquals(app.describe(), 1, app.texts().count { it == "调研" })
