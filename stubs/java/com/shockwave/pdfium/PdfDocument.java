@@ -1,21 +1,19 @@
 /*
  * Stand-in of Pdfium's PdfDocument for this build (Pdfium is served only as native code): an opened
- * document with its page count, page sizes and outline, as read by PdfReader. No page is rendered.
+ * document, held as PDFBox reads it, and its outline entries. No page is rendered.
  */
 package com.shockwave.pdfium;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PdfDocument {
-    final int pageCount;
-    final int[][] pageSizes;
-    final List<Bookmark> bookmarks;
+    final PDDocument pdf;
 
-    PdfDocument(int pageCount, int[][] pageSizes, List<Bookmark> bookmarks) {
-        this.pageCount = pageCount;
-        this.pageSizes = pageSizes;
-        this.bookmarks = bookmarks;
+    PdfDocument(PDDocument pdf) {
+        this.pdf = pdf;
     }
 
     /** One outline entry: its title, the index of the page it points to (-1 if none) and its children. */

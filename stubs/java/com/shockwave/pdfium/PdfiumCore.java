@@ -1,14 +1,21 @@
 /*
  * Stand-in of Pdfium's PdfiumCore for this build (Pdfium is served only as native code, which the
- * JVM host cannot load). It opens a document from its bytes and reads its page count, page sizes
- * and outline from the PDF's own structure; it renders nothing.
+ * JVM host cannot load). It opens a document from its bytes with Apache PDFBox and reads its page
+ * count, page sizes and outline from it; it renders nothing.
  */
 package com.shockwave.pdfium;
 
 import android.content.Context;
 import android.util.Size;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineNode;
+
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public class PdfiumCore {
@@ -16,25 +23,48 @@ public class PdfiumCore {
     public PdfiumCore(Context ctx) {
     }
 
-    /** Opens a document; IOException when the bytes are not a PDF this reader understands. */
+    /** Opens a document; IOException when PDFBox cannot read the bytes as a PDF. */
     public PdfDocument newDocument(byte[] data) throws IOException {
-        return new PdfReader(data).read();
+        return new PdfDocument(Loader.loadPDF(data));
     }
 
     public int getPageCount(PdfDocument doc) {
-        return doc.pageCount;
+        return doc.pdf.getNumberOfPages();
     }
 
     /** The page's media box in points. */
     public Size getPageSize(PdfDocument doc, int index) {
-        int[] size = doc.pageSizes[index];
-        return new Size(size[0], size[1]);
+        PDRectangle box = doc.pdf.getPage(index).getMediaBox();
+        return new Size(Math.round(box.getWidth()), Math.round(box.getHeight()));
     }
 
     public List<PdfDocument.Bookmark> getTableOfContents(PdfDocument doc) {
-        return doc.bookmarks;
+        List<PdfDocument.Bookmark> bookmarks = new ArrayList<>();
+        PDOutlineNode outline = doc.pdf.getDocumentCatalog().getDocumentOutline();
+        if (outline != null) addBookmarks(doc, outline, bookmarks);
+        return bookmarks;
+    }
+
+    private void addBookmarks(PdfDocument doc, PDOutlineNode node, List<PdfDocument.Bookmark> out) {
+        for (PDOutlineItem item : node.children()) {
+            PdfDocument.Bookmark bookmark = new PdfDocument.Bookmark();
+            bookmark.title = item.getTitle() == null ? "" : item.getTitle();
+            PDPage page;
+            try {
+                page = item.findDestinationPage(doc.pdf);
+            } catch (IOException e) {
+                page = null;
+            }
+            bookmark.pageIdx = page == null ? -1 : doc.pdf.getPages().indexOf(page);
+            addBookmarks(doc, item, bookmark.getChildren());
+            out.add(bookmark);
+        }
     }
 
     public void closeDocument(PdfDocument doc) {
+        try {
+            doc.pdf.close();
+        } catch (IOException ignored) {
+        }
     }
 }
