@@ -3,6 +3,7 @@ package com.ixlabex.yxsj.home
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
+import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,15 @@ class HomeFeedTest : AppTest() {
         // the first page of articles, the newest first, then the second page loaded at the end
         assertTrue(seen.toString(), seen.containsAll(listOf("心房颤动的抗凝治疗评估", "基层诊疗笔记第五期")))
         assertTrue(seen.toString(), seen.containsAll(listOf("基层诊疗笔记第七期", "没有更多数据啦")))
+
+        // back from an article, Home shows its header again: the banner and the tiles
+        app.click("基层诊疗笔记第七期")
+        app.waitFor("the article") { app.nav().currentDestination?.id == R.id.articledetailFragment }
+        app.back()
+        app.waitFor("the header again") {
+            (app.findId("banner_view") as BannerViewPager<*, *>?)?.data?.isNotEmpty() == true &&
+                app.texts().containsAll(listOf("疾病查询", "热门专题", "线上拜访", "临床路径", "指南规范"))
+        }
     }
 
     @Test

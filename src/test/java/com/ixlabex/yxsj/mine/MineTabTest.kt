@@ -42,6 +42,11 @@ class MineTabTest : AppTest() {
         assertNull(app.find("医师认证"))
         app.click("我的收藏")
         assertEquals(R.id.loginFragment, app.nav().currentDestination?.id)
+        // back from the login, the Mine tab shows its banner row again
+        app.back().click("我的")
+        app.waitFor("the banner row") {
+            (app.findId("llview_banar") as ViewGroup?)?.findViewById<BannerViewPager<*, *>>(R.id.banner_view)?.data?.size == 1
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -60,6 +61,11 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 mDatabind.meSwipe.isRefreshing = false
             }
 
+        }
+        // A later view of this tab shows the banner row built for an earlier one, moved to it.
+        if (::headview.isInitialized) {
+            (headview.parent as? ViewGroup)?.removeView(headview)
+            mDatabind.llviewBanar.addView(headview)
         }
     }
 
@@ -163,9 +169,9 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             // The refresh spinner stops on every response, including ones whose code is not 200.
             mDatabind.meSwipe.isRefreshing = false
             if (it.code==200){
-                // The header is built and added to llviewBanar only once. Later responses reuse
-                // the stored banner, clearing it before loading the new list so no view is added
-                // twice.
+                // The header is built and added to llviewBanar only once (initView moves it to
+                // each later view). Later responses reuse the stored banner, clearing it before
+                // loading the new list so no view is added twice.
                 if (::headview.isInitialized) {
                     banner_view.refreshData(ArrayList())
                     banner_view.create(it.data.center_banner)

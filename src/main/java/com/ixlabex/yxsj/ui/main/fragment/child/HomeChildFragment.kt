@@ -3,6 +3,7 @@ package com.ixlabex.yxsj.ui.main.fragment.child
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -128,6 +129,11 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
             footView = initFooter {
                 requestHomeViewModel.getProjectData(false, cid, isNew)
             }
+        }
+        // A later view of this page shows the header built for an earlier one, moved to its list.
+        if (::headview.isInitialized) {
+            (headview.parent as? ViewGroup)?.removeView(headview)
+            mDatabind.includeList.recyclerView.addHeaderView(headview)
         }
         //初始化下拉刷新
         mDatabind.includeList.swipeRefresh.init {
@@ -748,7 +754,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
         /*--------------------------------*/
         headview = view
         // headview is assigned just before it is added, so the isInitialized checks elsewhere mean
-        // the header has been attached.
+        // the header has been built (initView moves it to the list of each later view).
         mDatabind.includeList.recyclerView.addHeaderView(headview)
         mDatabind.includeList.recyclerView.scrollToPosition(0)
     }
