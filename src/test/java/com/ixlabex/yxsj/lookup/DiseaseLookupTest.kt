@@ -36,6 +36,9 @@ class DiseaseLookupTest : LookupTest() {
         assertEquals(listOf("原发性高血压", "心房颤动"), rows("recyclerView"))
         app.click("心房颤动")
         app.waitFor("the detail") { app.texts().containsAll(listOf("心房颤动", "心血管内科", "概述", "房颤增加卒中风险。")) }
+        // back on the list, each department shows once
+        app.back().idle(1_000)
+        assertEquals(listOf("呼吸内科", "心血管内科"), rows("left_disease"))
     }
 
     @Test

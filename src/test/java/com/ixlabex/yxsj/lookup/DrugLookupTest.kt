@@ -67,10 +67,12 @@ class DrugLookupTest : LookupTest() {
         type("青霉素")
         app.waitFor("the no-match notice") { app.texts().contains("当前未查询到相关药品") }
 
-        // the disease search has its own history (back on the Home tab, its header with the tiles
-        // does not come back, so this fires the disease tile's action)
-        app.back().back().back()
-        app.nav().navigate(com.ixlabex.yxsj.R.id.action_MainFragment_to_DiseaseHomeFragment)
+        // back on the categories, each shows once
+        app.back().back().idle(1_000)
+        assertEquals(listOf("心血管用药", "呼吸系统用药"), rows("left_disease"))
+        // the disease search has its own history
+        app.back()
+        tapTile(DISEASE_TILE)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
         app.click("Search")
         app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }

@@ -1,6 +1,10 @@
 package com.ixlabex.yxsj.mine
 
+import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -20,6 +24,12 @@ class MineListsTest : AppTest() {
         app.launchToMain().loginWithPassword("13911000401")
         app.click("我的").click("我的收藏")
         shows("高血压患者的家庭血压监测要点")
+        // back from a collected article, each tab shows once
+        app.click("高血压患者的家庭血压监测要点")
+        app.waitFor("the article") { app.nav().currentDestination?.id == R.id.articledetailFragment }
+        app.back()
+        shows("高血压患者的家庭血压监测要点")
+        assertEquals(5, ((app.findId("magic_indicator") as MagicIndicator).navigator as CommonNavigator).titleContainer.childCount)
         pause(); app.back().click("我的点赞").click("病例")
         shows("难治性高血压一例")
         pause(); app.back().click("浏览记录").click("视频")

@@ -69,6 +69,8 @@ class MyCollectFragment : BaseFragment<RequestMyCollectViewModel, FragmentMycoll
         // Each branch must add titles to mDataList and fragments in the same order and count,
         // because tab i shows fragments[i]. The first newInstance argument encodes the list kind:
         // 0 likes, 1 history, 2 collect, 3 release, 4 download.
+        mDataList.clear()
+        fragments.clear()
         if (mViewModel.showTitle == "likeList") {
             mDatabind.includeMyCollent.tvTitle.text = getString(R.string.tv_mine_dianzan)
             mDataList.add("文章")

@@ -151,6 +151,8 @@ class DiseaseAllFragment : BaseFragment<RequestDiseaseHomeModel, FragmentDisease
                         var mContentInfo: DiseaseDepartData;
 
                         if (data.listData.size > 0) {
+                            mContentParentList.clear()
+                            mDataList.clear()
 
                             // Groups whose data is null or empty are skipped, so
                             // mContentParentList and mDataList grow in step and the same position
@@ -170,8 +172,7 @@ class DiseaseAllFragment : BaseFragment<RequestDiseaseHomeModel, FragmentDisease
                                         mContentList = mContentInfo;
                                         check = false;
                                     }
-                                    // Each successful response appends to both lists; they are not
-                                    // cleared here.
+                                    // Each successful response refills both lists, cleared above.
                                     mContentParentList.add(mContentInfo)
                                     mDataList.add(star)
                                 }

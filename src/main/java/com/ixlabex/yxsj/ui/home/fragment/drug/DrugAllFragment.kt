@@ -123,6 +123,8 @@ class DrugAllFragment : BaseFragment<RequestDrugHomeModel, FragmentDiseaseAllBin
                     // right-hand content; later groups only fill the lists.
                     var isFirst = true
                     if (data != null) {
+                        mContentParentList.clear()
+                        mDataList.clear()
                         for (i in 0 until data.listData.size) {
                             // Groups with null or empty data are skipped, so they get no left-hand
                             // row.
