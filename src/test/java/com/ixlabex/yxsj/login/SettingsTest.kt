@@ -17,6 +17,8 @@ class SettingsTest : AppTest() {
 
     private fun openSettings(phone: String) {
         app.launchToMain().registerWithCode(phone, server::lastCode)
+        // the main screen has loaded the user (its unread badge shows): no reply of it comes after a logout
+        app.waitFor("the unread badge") { app.findId("ring_news")?.isShown == true }
         app.nav().navigate(R.id.action_MainFragment_to_SetFragment)
         app.waitFor("the settings") { app.find("退出登录") != null }
     }
@@ -61,6 +63,11 @@ class SettingsTest : AppTest() {
         app.click("退出登录").clickId("widget_tv_dialog_confirm")
         app.waitFor("the logout") { !app.loggedIn() }
         assertFalse(Backend(server).acceptsToken(token))
+        // it ends on the login screen; back from it, the Mine tab offers the login
+        app.waitFor("the login screen") { app.find("获取验证码") != null }
+        assertFalse(app.activity.isFinishing)
+        app.back().click("我的")
+        app.waitFor("the login entry") { app.find("登录/注册") != null }
     }
 
     @Test

@@ -82,12 +82,13 @@ class SetFragment : BaseFragment<RequestSettingViewModel, FragmentSetBinding>() 
                 tokens = ""
                 CacheUtil.setToken("")
                 appViewModel.userInfo.value = null
+                appViewModel.isLogin.value = false
+                //销毁当前页面
+                nav().popBackStack()
                 //跳转登录页面
                 nav().navigateAction(
                     R.id.action_to_loginFragment, Bundle().apply {
                     })
-                //销毁当前页面
-                activity?.finish()
             } else {
                 if (!tokenfailure(it.code)) {
                     ToastUtils.show(it.info)
