@@ -71,6 +71,16 @@ class SubjectTest : AppTest() {
         app.waitFor("the subject in the followed row") {
             app.views().any { it is TextView && it.text == "慢病管理专题" && followed.findContainingItemView(it) != null }
         }
+        // on the page of a followed subject (the seeded user's), its mark unfollows the subject
+        // after the confirmation, and follows it again
+        app.tapIn("高血压专题", R.id.rlMessage)
+        app.waitFor("the subject's page") { app.find("盐与血压") != null }
+        val followers = app.findId("tv_fouse") as TextView
+        val before = followers.text.toString()
+        app.clickId("imgFocus").clickId("widget_tv_dialog_confirm")
+        app.waitFor("the unfollow") { app.serverGet("subjects/1/").contains("\"is_follow\":0") && followers.text.toString() != before }
+        app.clickId("imgFocus")
+        app.waitFor("the follow") { app.serverGet("subjects/1/").contains("\"is_follow\":1") && followers.text.toString() == before }
     }
 
     @Test

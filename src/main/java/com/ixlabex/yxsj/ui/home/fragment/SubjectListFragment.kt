@@ -113,6 +113,8 @@ class SubjectListFragment : BaseFragment<RequestSubjectViewModel, FragmentSubjec
             }
         }
 
+        // The header's follow mark: follows the subject, or unfollows it after the confirmation.
+        mDatabind.imgFocus.setOnClickListener { SetFouses(discoversData.id.toString()) }
         //初始化标题栏
         initToolTitle()
     }
