@@ -276,7 +276,8 @@ final class Api {
         String phone = r.p("phone");
         if (!phone.matches("1\\d{10}")) throw new Fail(422, "手机号格式不正确");
         if (r.p("type").equals("1") && store.userByPhone(phone) == null) throw new Fail(422, "该手机号尚未注册");
-        String code = store.newCode(phone);
+        // a resend gets the phone's code again while it is unused (codes here do not expire)
+        String code = store.codes.containsKey(phone) ? store.codes.get(phone) : store.newCode(phone);
         System.out.println("[stub sms] code " + code + " for " + phone);
         return mes("验证码已发送", code);
     }

@@ -22,6 +22,9 @@ class LoginTest : AppTest() {
         app.type("edt_loginphone", "13800000001").clickId("chLogin").click("获取验证码")
         app.waitFor("the code screen") { app.texts().contains("验证码已发送至 138 0000 0001") }
         assertEquals("验证码已发送", app.lastToast())
+        // after the countdown, 重新获取 asks for the code again
+        app.idle(61_000).click("重新获取")
+        app.waitFor("the countdown again") { app.find("重新获取") == null }
 
         app.type("item_edittext", server.lastCode("13800000001")!!).click("登录")
         app.waitFor("the login") { app.lastToast() == "登录成功" }
