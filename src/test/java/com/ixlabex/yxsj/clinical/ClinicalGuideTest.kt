@@ -21,10 +21,10 @@ class ClinicalGuideTest : AppTest() {
         app.click("慢阻肺诊治专家共识").answerPermissions(allow = true)
         assertEquals(4, app.loadedPdf().getPageCount())
         // the comments sheet: empty, then the comment written in the comment dialog
-        app.click("Write a comment").frames()
+        app.click("写评论").frames()
         assertTrue(app.texts().contains("评论"))
         app.clickId("tv_inputstr").frames()
-        app.type("dialog_comment_content", "很实用的共识").click("Send")
+        app.type("dialog_comment_content", "很实用的共识").click("发送")
         app.waitFor("the new comment") { app.find("很实用的共识") != null }
         assertEquals("发送成功", app.lastToast())
         assertTrue(app.texts().contains("评论 1"))

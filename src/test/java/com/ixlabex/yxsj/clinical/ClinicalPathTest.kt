@@ -59,7 +59,7 @@ class ClinicalPathTest : AppTest() {
         val pdf = app.loadedPdf()
         assertEquals(7, pdf.getPageCount())
         // the outline: chapters first, a chapter's arrow shows its sections, a section opens its page
-        app.click("Contents").frames()
+        app.click("目录").frames()
         assertTrue(app.texts().containsAll(listOf("适用对象", "诊疗流程")))
         assertNull(app.find("治疗方案"))
         app.tap(app.find("诊疗流程")!!.let { (it.parent as android.view.View).findViewById(com.ixlabex.yxsj.R.id.iv_arrow) })
@@ -93,7 +93,7 @@ class ClinicalPathTest : AppTest() {
         app.waitFor("the downloads list") { app.texts().contains("我的下载") && app.find(paths[0]) != null }
         app.click("编辑").click("删除")
         assertEquals("当前未选中删除项!", app.lastToast())
-        app.click("全选").click("删除").click("OK")
+        app.click("全选").click("删除").click("确定")
         app.waitFor("the entry to go") { app.find(paths[0]) == null }
         assertFalse(file.exists())
     }

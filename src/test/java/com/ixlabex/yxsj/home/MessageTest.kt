@@ -27,7 +27,7 @@ class MessageTest : AppTest() {
     fun openingAMessageMarksItReadAndLeavingMarksAllRead() {
         app.launchToMain().loginWithPassword()
         app.waitFor("the unread badge") { (app.findId("ring_news") as TextView?)?.text?.toString()?.toIntOrNull() ?: 0 > 0 }
-        app.click("Messages")
+        app.click("消息")
         app.waitFor("the message list") { app.find("新视频上线") != null }
         scrollTo(article)
         assertEquals(View.VISIBLE, marker(article).visibility)

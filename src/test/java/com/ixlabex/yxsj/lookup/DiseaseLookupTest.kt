@@ -42,7 +42,7 @@ class DiseaseLookupTest : LookupTest() {
     fun typingAKeywordShowsTheSuggestionsOfTheSearchSocket() {
         openTile(DISEASE_TILE)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
-        app.click("Search")
+        app.click("搜索")
         app.waitFor("the hot words") { rows("search_hotRv") == listOf("哮喘", "高血压") }
 
         type("高血")
@@ -57,7 +57,7 @@ class DiseaseLookupTest : LookupTest() {
     fun aKeywordWithoutMatchesSaysSoAndBackLeavesTheResultsFirst() {
         openTile(DISEASE_TILE)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
-        app.click("Search")
+        app.click("搜索")
         type("骨折")
         app.waitFor("the no-match notice") { app.texts().contains("当前未查询到相关疾病") }
 
@@ -73,7 +73,7 @@ class DiseaseLookupTest : LookupTest() {
     fun aChosenDiseaseGoesIntoTheHistoryWhichIsClearedOnlyAfterConfirming() {
         openTile(DISEASE_TILE)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
-        app.click("Search")
+        app.click("搜索")
         app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }
         type("哮喘")
         app.waitFor("the suggestions") { rows("search_diseaseRv") == listOf("支气管哮喘") }
@@ -93,7 +93,7 @@ class DiseaseLookupTest : LookupTest() {
 
         // the clearing is kept
         app.back()
-        app.click("Search")
+        app.click("搜索")
         app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }
         assertEquals(emptyList<String>(), rows("search_historyRv"))
     }

@@ -72,7 +72,7 @@ class DrugLookupTest : LookupTest() {
         app.back().back().back()
         app.nav().navigate(com.ixlabex.yxsj.R.id.action_MainFragment_to_DiseaseHomeFragment)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
-        app.click("Search")
+        app.click("搜索")
         app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }
         assertEquals(emptyList<String>(), rows("search_historyRv"))
     }

@@ -20,7 +20,7 @@ class CertificationTest : AppTest() {
         app.clickId("tvCerSex").choose("男")
         app.clickId("tvCerHospital").type("widget_et_dialog_content", "北京协和医院").click("确定")
         app.clickId("tvCerKeShi").waitFor("the departments") { app.find("内科") != null }
-        app.choose("内科").choose("呼吸内科").click("OK")
+        app.choose("内科").choose("呼吸内科").click("确定")
         app.clickId("tvCerZhiChen").choose("主任医师")
 
         // no photo of the chest badge yet

@@ -52,7 +52,7 @@ class ProfileTest : AppTest() {
         app.choose("北京大学第一医院")
         app.waitFor("the hospital") { app.find("北京大学第一医院") != null }
         app.click("科室").waitFor("the departments") { app.find("外科") != null }
-        app.choose("外科").choose("骨科").click("OK")
+        app.choose("外科").choose("骨科").click("确定")
         app.waitFor("the department") { app.find("骨科") != null }
         app.click("职称").waitFor("the titles") { app.find("主治医师") != null }
         app.choose("主治医师")

@@ -46,7 +46,7 @@ class ReleaseTest : AppTest() {
         val list = row.parent as AdapterView<*>
         list.performItemClick(row, list.getPositionForView(row), 0)
         app.settle()
-        app.click("OK")
+        app.click("确定")
     }
 
     @Test
