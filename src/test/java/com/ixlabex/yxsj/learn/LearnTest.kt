@@ -1,12 +1,32 @@
 package com.ixlabex.yxsj.learn
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.clinical.search
+import com.ixlabex.yxsj.support.AppDriver
 import com.ixlabex.yxsj.support.AppTest
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+
+/** Drags a finger up by [dy] px from the middle of [view], as a user pushes a page up to read on. */
+private fun AppDriver.dragUp(view: View, dy: Int): AppDriver {
+    val rect = Rect().also { view.getGlobalVisibleRect(it) }
+    val start = SystemClock.uptimeMillis()
+    fun touch(action: Int, step: Int) = MotionEvent.obtain(start, start + step * 16L, action, rect.exactCenterX(), rect.exactCenterY() - dy * step / 10f, 0)
+        .also { view.rootView.dispatchTouchEvent(it) }.recycle()
+    touch(MotionEvent.ACTION_DOWN, 0)
+    for (step in 1..10) {
+        idle(16)
+        touch(MotionEvent.ACTION_MOVE, step)
+    }
+    touch(MotionEvent.ACTION_UP, 10)
+    return settle()
+}
 
 /** Issue 9, jobs 21-23: the Learn tab, video columns, the video screen and the video search. */
 class LearnTest : AppTest() {
@@ -28,7 +48,7 @@ class LearnTest : AppTest() {
     }
 
     @Test
-    fun theVideoScreenPlaysItsVideoAndTakesACommentAndAFollowOfItsGroup() {
+    fun theVideoScreenPlaysItsVideoListsItsCommentsAndTakesACommentAndAFollowOfItsGroup() {
         app.launchToMain().loginWithPassword()
         openLearn()
         app.tapIn("心电图基础：P波与QRS波", R.id.rlVideo)
@@ -37,12 +57,15 @@ class LearnTest : AppTest() {
         app.comment("讲解清晰")
         app.clickId("imgprojectFocus")
         app.waitFor("the follow of the group") { app.lastToast() == "关注成功" }
+        // the page pushed up: the video's header scrolls away, the comments follow, the new one first
+        app.dragUp(app.findId("group_names")!!, 200)
+        app.reveal("讲解清晰").reveal("讲得很清楚。")
     }
 
     @Test
     fun searchVideosByKeywordAndOpenOne() {
         app.launchToMain()
-        app.click("学习").click("Search").search("心电图")
+        app.click("学习").click("搜索").search("心电图")
         app.waitFor("the found videos") { app.find("心电图进阶：心肌缺血的识别") != null }
         app.reveal("心电图基础：P波与QRS波")
         assertTrue(app.describe(), app.find("肺功能检查报告解读") == null)
