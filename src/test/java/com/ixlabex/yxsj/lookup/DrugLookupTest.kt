@@ -74,7 +74,7 @@ class DrugLookupTest : LookupTest() {
         app.back()
         tapTile(DISEASE_TILE)
         app.waitFor("the common diseases") { app.find("支气管哮喘") != null }
-        app.click("Search")
+        app.click("搜索")
         app.waitFor("the hot words") { rows("search_hotRv").isNotEmpty() }
         assertEquals(emptyList<String>(), rows("search_historyRv"))
     }
