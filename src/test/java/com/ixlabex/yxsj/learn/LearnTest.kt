@@ -31,7 +31,7 @@ class LearnTest : AppTest() {
     fun theVideoScreenPlaysItsVideoAndTakesACommentAndAFollowOfItsGroup() {
         app.launchToMain().loginWithPassword()
         openLearn()
-        app.tapIn("心电图基础：P波与QRS波", R.id.rlVideo)
+        app.reveal("心电图基础：P波与QRS波").click("心电图基础：P波与QRS波")
         val player = app.activity.findViewById<StandardGSYVideoPlayer>(R.id.videoPlayer)
         app.waitFor("the video in the player") { player?.url?.endsWith("media/video-1.mp4") == true }
         app.comment("讲解清晰")

@@ -79,7 +79,7 @@ class SubjectTest : AppTest() {
         openSubjects()
         app.tapIn("高血压专题", R.id.rlMessage)
         app.waitFor("the subject's articles") { app.find("盐与血压") != null }
-        app.tapIn("盐与血压", R.id.lyRecOne)
+        app.click("盐与血压")
         app.waitFor("the article's bar") { app.findId("rvCommenttCollect")?.hasOnClickListeners() == true }
         app.clickId("rvCommenttCollect").clickId("rvCommenttlike")
         app.waitFor("the like and the collect at the server") {
@@ -95,7 +95,7 @@ class SubjectTest : AppTest() {
         app.clickId("img_titleShare").search("血压")
         app.waitFor("the results") { app.texts().containsAll(listOf("高血压指南要点解读", "盐与血压")) }
         assertTrue(app.describe(), app.find("慢病随访的数字化工具") == null)
-        app.tapIn("高血压指南要点解读", R.id.lyRecOne)
+        app.click("高血压指南要点解读")
         app.waitFor("the article") { app.findId("tvWrite") != null }
         assertEquals(R.id.SubjectDetailsFragment, app.nav().currentDestination?.id)
     }
