@@ -1,8 +1,10 @@
 /*
  * Stand-in of Pdfium's PdfDocument for this build (Pdfium is served only as native code): an opened
- * document, held as PDFBox reads it, and its outline entries. No page is rendered.
+ * document, held as PDFBox reads it, with its page sizes, and its outline entries. No page is rendered.
  */
 package com.shockwave.pdfium;
+
+import android.util.Size;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 
@@ -11,9 +13,11 @@ import java.util.List;
 
 public class PdfDocument {
     final PDDocument pdf;
+    final Size[] pageSizes;
 
-    PdfDocument(PDDocument pdf) {
+    PdfDocument(PDDocument pdf, Size[] pageSizes) {
         this.pdf = pdf;
+        this.pageSizes = pageSizes;
     }
 
     /** One outline entry: its title, the index of the page it points to (-1 if none) and its children. */

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.util.Size;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
@@ -23,19 +24,28 @@ public class PdfiumCore {
     public PdfiumCore(Context ctx) {
     }
 
-    /** Opens a document; IOException when PDFBox cannot read the bytes as a PDF. */
+    /**
+     * Opens a document and reads each page's media box in points once (the view asks for them on
+     * every scroll and frame); IOException when PDFBox cannot read the bytes as a PDF.
+     */
     public PdfDocument newDocument(byte[] data) throws IOException {
-        return new PdfDocument(Loader.loadPDF(data));
+        PDDocument pdf = Loader.loadPDF(data);
+        Size[] pageSizes = new Size[pdf.getNumberOfPages()];
+        int index = 0;
+        for (PDPage page : pdf.getPages()) {
+            PDRectangle box = page.getMediaBox();
+            pageSizes[index++] = new Size(Math.round(box.getWidth()), Math.round(box.getHeight()));
+        }
+        return new PdfDocument(pdf, pageSizes);
     }
 
     public int getPageCount(PdfDocument doc) {
-        return doc.pdf.getNumberOfPages();
+        return doc.pageSizes.length;
     }
 
     /** The page's media box in points. */
     public Size getPageSize(PdfDocument doc, int index) {
-        PDRectangle box = doc.pdf.getPage(index).getMediaBox();
-        return new Size(Math.round(box.getWidth()), Math.round(box.getHeight()));
+        return doc.pageSizes[index];
     }
 
     public List<PdfDocument.Bookmark> getTableOfContents(PdfDocument doc) {
