@@ -51,6 +51,19 @@ class HomeFeedTest : AppTest() {
             (app.findId("banner_view") as BannerViewPager<*, *>?)?.data?.isNotEmpty() == true &&
                 app.texts().containsAll(listOf("疾病查询", "热门专题", "线上拜访", "临床路径", "指南规范"))
         }
+        // and its classic cases, once the fresh response has come too; a tap on one opens it
+        app.idle(1000)
+        val feed = app.activityView("recyclerView") as RecyclerView
+        app.waitFor("the classic cases again") {
+            feed.smoothScrollBy(0, 100)
+            app.settle()
+            app.find("难治性高血压一例") != null && app.find("慢阻肺合并肺部感染一例") != null
+        }
+        Thread.sleep(600) // navigateAction drops the article's action again within 500 ms
+        app.click("慢阻肺合并肺部感染一例")
+        app.waitFor("the case") {
+            app.nav().currentDestination?.id == R.id.articledetailFragment && app.find("慢阻肺合并肺部感染一例") != null
+        }
     }
 
     @Test

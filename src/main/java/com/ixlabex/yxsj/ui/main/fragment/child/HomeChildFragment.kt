@@ -336,9 +336,9 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                             }
                         }
 
-                        mClassicalCases.clear()
                         // The list is swapped only after the cards are handled, so the branch
-                        // above still sees the previous size.
+                        // above still sees the previous size. It is not cleared first: a later view
+                        // is handed the same response again, whose list this already is.
                         mClassicalCases = it.data.classical_cases!!
                     }else{
                         // No cases came back, so any cards left from an earlier response are
