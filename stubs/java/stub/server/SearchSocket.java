@@ -4,7 +4,7 @@
  * matching names back in the shape its listener parses, or "[]" when nothing matches:
  *   disease      -> [{id, name, subTypeName, typeId, typeName}]
  *   drug         -> {"drugList": [{id, drugName, manu}]}
- *   video_manage -> [the full video rows, as video/recommend lists them]
+ *   video_manage -> [{id, title, admin_name, group_name}]
  *   portal_post  -> [{id, post_title, admin_name, group_name, content_url}]
  *   cases        -> [{id, title, admin_name, group_name, content_url, content_detail}]
  * A plain "PING" gets "PONG".
@@ -117,11 +117,8 @@ final class SearchSocket extends WebSocketServer {
                 for (JsonObject row : store.rows(type)) {
                     if (!s(row, "title").contains(kw)) continue;
                     JsonObject a = shapes.article(type, row, null), o = new JsonObject();
-                    if (type.equals("video_manage")) {
-                        out.add(a);
-                        continue;
-                    }
                     String[] keys = switch (type) {
+                        case "video_manage" -> new String[] {"id", "title", "admin_name", "group_name"};
                         case "portal_post" -> new String[] {"id", "post_title", "admin_name", "group_name", "content_url"};
                         default -> new String[] {"id", "title", "admin_name", "group_name", "content_url", "content_detail"};
                     };

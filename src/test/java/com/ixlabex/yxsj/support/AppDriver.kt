@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.navigation.NavController
@@ -184,6 +185,14 @@ class AppDriver {
         }
         windows().forEach { walk(it) }
         return out
+    }
+
+    /** The web page on screen, such as the case editor or a visit's page (it has no size on this host, so views() skips it). */
+    fun web(): WebView {
+        val out = ArrayList<WebView>()
+        fun walk(v: View) { if (v is WebView) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(activity.window.decorView)
+        return out.last()
     }
 
     /** The texts on screen, in order. */

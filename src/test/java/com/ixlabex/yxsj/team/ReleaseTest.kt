@@ -1,27 +1,15 @@
 package com.ixlabex.yxsj.team
 
 import android.graphics.Bitmap
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import com.ixlabex.yxsj.R
-import com.ixlabex.yxsj.support.AppDriver
 import com.ixlabex.yxsj.support.AppTest
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-
-/** The web page on screen: the case editor or a visit's page (it has no size on this host, so app.views() skips it). */
-fun AppDriver.web(): WebView {
-    val out = ArrayList<WebView>()
-    fun walk(v: View) { if (v is WebView) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-    walk(activity.window.decorView)
-    return out.last()
-}
 
 /** Issue 10, jobs 26 and 27: publishing a case and an article with an image to a group. */
 class ReleaseTest : AppTest() {
