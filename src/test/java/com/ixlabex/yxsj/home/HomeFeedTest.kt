@@ -15,17 +15,17 @@ import org.junit.Test
 class HomeFeedTest : AppTest() {
 
     /**
-     * Swipes the home feed up step by step to its end (the other tests' articles make it longer);
-     * returns every text that showed.
+     * Swipes the home feed up step by step to its end, waiting for each next page as it loads (the
+     * other tests' articles make it longer); returns every text that showed.
      */
     private fun scrollFeedToEnd(): Set<String> {
         val feed = app.activityView("recyclerView") as RecyclerView
         val seen = LinkedHashSet(app.texts())
-        repeat(60) {
-            if (seen.contains("没有更多数据啦")) return seen
+        app.waitFor("the end of the feed", 20_000) {
             feed.smoothScrollBy(0, 200)
             app.settle()
             seen.addAll(app.texts())
+            seen.contains("没有更多数据啦")
         }
         return seen
     }

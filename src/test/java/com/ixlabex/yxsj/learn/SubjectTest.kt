@@ -10,6 +10,7 @@ import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /** Scrolls the list on screen down until [text] shows. */
 fun AppDriver.reveal(text: String): AppDriver = waitFor("\"$text\" in the list") {
@@ -34,7 +35,8 @@ fun AppDriver.comment(text: String): AppDriver {
     clickId("tvWrite")
     type("dialog_comment_content", text)
     clickId("dialog_comment_send")
-    waitFor("the comment to be sent") { lastToast() == "发送成功" }
+    // among the toasts: a like's or a collect's reply may come and toast after it
+    waitFor("the comment to be sent") { ShadowToast.showedToast("发送成功") }
     return waitFor("the comment count") { count.text.toString() == (before + 1).toString() }
 }
 

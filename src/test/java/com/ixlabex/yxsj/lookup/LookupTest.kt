@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
 import com.ixlabex.yxsj.ui.home.fragment.drug.SearchDrugFragment
+import com.zhangke.websocket.WebSocketHandler
+import com.zhangke.websocket.WebSocketManager
+import org.java_websocket.client.WebSocketClient
 
 /** The look-ups' screens as a user reaches them: from the Home tab's shortcut tiles. */
 abstract class LookupTest : AppTest() {
@@ -63,8 +66,13 @@ abstract class LookupTest : AppTest() {
     /** How many rows the list [listId] holds, on screen or not. */
     fun count(listId: String): Int = (app.findId(listId) as RecyclerView).adapter?.itemCount ?: 0
 
-    /** Types [text] into the search box, as a keyboard does (one change per character), and waits for the replies. */
+    /**
+     * Types [text] into the search box, as a keyboard does (one change per character), and waits for
+     * the replies. A user starts typing once the screen is up, by when its search socket is open;
+     * this host would type at once, and what is sent before the socket opens gets no reply.
+     */
     fun type(text: String) {
+        app.waitFor("the search socket to open") { socketOpen() }
         val box = app.findId("tvSearch") as EditText
         box.setText("")
         for (i in 1..text.length) box.setText(text.substring(0, i))
@@ -73,6 +81,13 @@ abstract class LookupTest : AppTest() {
             Thread.sleep(40)
             app.idle()
         }
+    }
+
+    /** Whether the app's search socket (the connection of the WebSocketHandler stand-in) is open. */
+    private fun socketOpen(): Boolean {
+        val manager = WebSocketHandler.getDefault() ?: return false
+        val client = WebSocketManager::class.java.getDeclaredField("client").apply { isAccessible = true }.get(manager)
+        return (client as WebSocketClient?)?.isOpen == true
     }
 
     /** The keyboard's search key. */

@@ -1,6 +1,7 @@
 package com.ixlabex.yxsj.support
 
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,17 @@ abstract class AppTest {
 
     /** The user's phone: launches the app and drives its screens. */
     val app = AppDriver()
+
+    /**
+     * Starts each test as a new process would: navigateAction's guard against a repeated action
+     * (the last action and its time, static in NavigationExt) would otherwise drop an action of a
+     * test when the previous test took the same one less than half a second before.
+     */
+    @Before
+    fun forgetTheLastNavigation() {
+        Class.forName("com.ixlabex.yxsj.app.mvvmbase.ext.NavigationExtKt").getDeclaredField("lastNavId")
+            .apply { isAccessible = true }.setInt(null, 0)
+    }
 
     /**
      * Closes the app after each test, so that nothing of it runs on in the next test: its windows'
