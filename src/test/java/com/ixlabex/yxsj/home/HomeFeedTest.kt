@@ -15,8 +15,8 @@ import org.junit.Test
 class HomeFeedTest : AppTest() {
 
     /**
-     * Swipes the home feed up step by step to its end, waiting for each next page as it loads (the
-     * other tests' articles make it longer); returns every text that showed.
+     * Swipes the home feed up step by step to its end, waiting for each next page as it loads;
+     * returns every text that showed.
      */
     private fun scrollFeedToEnd(): Set<String> {
         val feed = app.activityView("recyclerView") as RecyclerView
