@@ -27,7 +27,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      * 接收 handler 转发的 message
      * @param msg Message
      */
-    fun handleMessage(msg: Message){}
+    open fun handleMessage(msg: Message){}
 
 
     /**
