@@ -42,14 +42,16 @@ fun Fragment.showMessage(
 
 //loading框（一个页面一个）
 private var loadingDialog: LoadingDialog? = null
+private var loadingOwner: Activity? = null
 
 /**
  * 打开等待框
  */
 fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
     if (!this.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingOwner !== this) {
             loadingDialog = LoadingDialog(this).setInterceptBack(false)
+            loadingOwner = this
         }
         loadingDialog?.show()
     }
@@ -61,6 +63,7 @@ fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
 fun Activity.dismissLoadingExt() {
     loadingDialog?.close()
     loadingDialog = null
+    loadingOwner = null
 }
 
 /**
