@@ -596,7 +596,6 @@ interface ApiService {
     suspend fun MessageAllRead(): MesInfo
 
     //用户退出登录
-    @FormUrlEncoded
     @POST("users/logout")
     suspend fun UsersLogout(): MesInfo
 
