@@ -12,6 +12,7 @@ import java.math.RoundingMode
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.util.Locale
 
 object Utils {
 
@@ -37,7 +38,7 @@ object Utils {
             } else if (valus >= 1001 && valus <= 10000) {
                 // One decimal in thousands: 2500f gives "2.5 k" and 3000f gives "3.0", trimmed to
                 // "3 k".
-                recordsNum = String.format("%.1f", valus / 1000)
+                recordsNum = String.format(Locale.US, "%.1f", valus / 1000)
                 val s = recordsNum.substring(recordsNum!!.lastIndexOf("."))
                 if (s == ".0") {
                     recordsNum =
@@ -46,7 +47,7 @@ object Utils {
                 recordsNum = recordsNum + " k"
             } else {
                 // One decimal in ten-thousands: 25000f gives "2.5 w" and 30000f gives "3 w".
-                recordsNum = String.format("%.1f", valus / 10000)
+                recordsNum = String.format(Locale.US, "%.1f", valus / 10000)
                 val s = recordsNum.substring(recordsNum!!.lastIndexOf("."))
                 if (s == ".0") {
                     recordsNum =
