@@ -21,8 +21,7 @@ object FilesUtils {
         }
         // toFile is joined to the name with no separator, so it must end in one: "/sdcard/out/"
         // plus "a.txt".
-        CopySdcardFile(currentFiles.path, toFile + currentFiles.name)
-        return 0
+        return CopySdcardFile(currentFiles.path, toFile + currentFiles.name)
     }
 
     //文件拷贝 0复制成功，-1复制失败

@@ -390,10 +390,9 @@ class PDFShowFragment : BaseFragment<RequestClinicalListModel, FragmentPdfShowBi
                                                 fileSavePath + CacheUtil.getUser()!!.mobile + fileClinicalPath
                                             )
                                             // 0 means the copy succeeded and the download is
-                                            // reported to the server. 1 shows a failure toast. Any
-                                            // other value is ignored.
+                                            // reported to the server. -1 shows a failure toast.
                                             when (statusCopy) {
-                                                1 -> ToastUtils.show("下载失败")
+                                                -1 -> ToastUtils.show("下载失败")
                                                 0 -> {
                                                     mViewModel.PostClinicalDownload(mViewModel.id)
                                                 }
