@@ -67,7 +67,7 @@ class CutDownView @JvmOverloads constructor(mContext: Context, attrSet: Attribut
     fun setCutDown(mTime: Long) {
         val time = mCountTime
         if (time >= mTime) {
-            mCountTime = time
+            mCountTime = (time - mTime).toInt()
         }
     }
 
