@@ -166,12 +166,10 @@ class CommonDialogSplash(context: Context?, themeResId: Int) : Dialog(context!!,
             } else {
                 (layout.findViewById<View>(R.id.tv_dialog_neg) as TextView).visibility = View.GONE
             }
-            // Setting a text click listener makes the title view open WebPrivacyActivity with no
-            // url or title extras.
+            // Setting a text click listener makes taps on the title view call that listener.
             if (TextClick != null) {
                 (layout.findViewById<View>(R.id.tv_dialog_title) as TextView).setOnClickListener {
-                    var intent = Intent(getAppContext(), WebPrivacyActivity::class.java)
-                    context.startActivity(intent)
+                    TextClick!!.onClick(it)
                 }
             }
 
