@@ -23,7 +23,7 @@ class StarDialog(var fragmentActivity: FragmentActivity) : DialogFragment(), ISt
 
     private var mTitle: String? = null
 
-    private lateinit var mContent: String
+    private var mContent: String = ""
     private var mContentType: String = ""
 
     private var mConfirmText: String? = null
