@@ -47,7 +47,8 @@ data class ApiPagerResponse<T>(
     fun hasdrugMore(): Boolean {
         // Takes the current list size as the page size: allResults 25, 10 items, page 2 gives 25 -
         // 20 = 5, so more remain.
-        return allResults - (drugList as List<*>).size * page > 0
+        val size = (drugList as List<*>).size
+        return size > 0 && allResults - size * page > 0
     }
 
     override fun toString(): String{
