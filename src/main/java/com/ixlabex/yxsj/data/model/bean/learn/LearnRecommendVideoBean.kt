@@ -32,7 +32,7 @@ class LearnRecommendVideoBean(
     /**
      * 管理员信息
      */
-    class Admin_info {
+    class Admin_info : Serializable {
         var id: Int = 0
         var name: String? = null
         var avatar: String? = null
@@ -44,7 +44,7 @@ class LearnRecommendVideoBean(
     /**
      * 编辑者信息
      */
-    class Editer_info {
+    class Editer_info : Serializable {
         var id: Int = 0
         var user_login: String? = null
         var user_pass: String? = null
@@ -79,7 +79,7 @@ class LearnRecommendVideoBean(
     /**
      * 分组信息
      */
-    class Group_info {
+    class Group_info : Serializable {
         var id: Int = 0
         var parent_id: Int = 0
         var name: String? = null
@@ -96,7 +96,7 @@ class LearnRecommendVideoBean(
     /**
      * 视频评论信息
      */
-    class Comment_info {
+    class Comment_info : Serializable {
         var id: Int = 0
         var object_id: Int = 0
         var user_id: Int = 0
