@@ -15,7 +15,7 @@ class ColumnInfoData : Serializable {
     /**
      * Numeric fields, including the is_collect flag, are Ints that default to 0.
      */
-    class InfoBean {
+    class InfoBean : Serializable {
 
         private var id: Int = 0
         private var name: String? = null
@@ -23,13 +23,13 @@ class ColumnInfoData : Serializable {
         private var cover: String? = null
         private var is_collect: Int = 0
     }
-    class ArticleListBean {
+    class ArticleListBean : Serializable {
 
     }
-    class VideoListBean {
+    class VideoListBean : Serializable {
 
     }
 
 
-    class CaseListBean
+    class CaseListBean : Serializable
 }
