@@ -142,7 +142,7 @@ class ColumnFragment : BaseFragment<BaseViewModel, FragmentColumnBinding>() {
                     mDatabind.magicIndicator.navigator.notifyDataSetChanged()
                     mDatabind.viewPager.adapter?.notifyDataSetChanged()
                     //设置缓存页面数量不销毁界面
-                    mDatabind.viewPager.offscreenPageLimit = fragments.size
+                    if (fragments.size > 0) mDatabind.viewPager.offscreenPageLimit = fragments.size
                     mDatabind.viewPager.registerOnPageChangeCallback(object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
