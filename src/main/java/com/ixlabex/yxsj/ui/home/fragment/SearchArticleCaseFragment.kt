@@ -37,6 +37,7 @@ import com.zhangke.websocket.SocketListener
 import com.zhangke.websocket.WebSocketHandler
 import com.zhangke.websocket.response.ErrorResponse
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import java.nio.ByteBuffer
 
@@ -257,6 +258,7 @@ class SearchArticleCaseFragment :BaseFragment<RequestSearchViewModel, FragmentSe
             }else{
                 if (mCaseData.size>0){
                     mDatabind.llArticleRv.visibility=View.VISIBLE
+                    mDatabind.searchCaseRv.visibility=View.VISIBLE
                 }
             }
             mDatabind.includeSearchMorder.searchModuleView.visibility=View.GONE
@@ -271,7 +273,7 @@ class SearchArticleCaseFragment :BaseFragment<RequestSearchViewModel, FragmentSe
             mArtadapters.setOnItemClickListener(object : SearchArticleAdapter.OnItemClickListener {
                 override fun onItemEnter(view: View, position: Int,groupId:String) {
                     hideSoftKeyboard(activity)
-                    updateKey(mArticleData[position].title.toString())
+                    updateKey(mArticleData[position].post_title.toString())
                 }
             })
         }else if (requestSearchViewModel.searchType=="cases"){
@@ -325,8 +327,7 @@ class SearchArticleCaseFragment :BaseFragment<RequestSearchViewModel, FragmentSe
      */
     fun appendMsgDisplay(msg: String) {
         //接收到信息的处理
-        mCaseData.clear()
-        mArticleData.clear()
+        if (requestSearchViewModel.searchType=="cases") mCaseData.clear() else mArticleData.clear()
         // If the query was emptied before the reply arrived, the reply is dropped and the type is
         // not flipped.
         if (mViewModel.keyData.get()==""){
@@ -381,6 +382,7 @@ class SearchArticleCaseFragment :BaseFragment<RequestSearchViewModel, FragmentSe
                     // JSONArray throws if the frame is not a JSON array. getString throws if any
                     // listed key is missing from an item, so one incomplete item aborts the whole
                     // reply.
+                    try {
                     var array: JSONArray? = JSONArray(msg)
                     for (i in 0 until array!!.length()) {
                         val jsonData: JSONObject = array.getJSONObject(i)
@@ -404,6 +406,9 @@ class SearchArticleCaseFragment :BaseFragment<RequestSearchViewModel, FragmentSe
                                 )
                             mCaseData.add(data)
                         }
+                    }
+                    } catch (e: JSONException) {
+                        return
                     }
                 }
             }
