@@ -187,7 +187,7 @@ class SearchFragment : BaseFragment<RequestSearchViewModel, FragmentSearchBindin
             // via HistoryClearListener therefore also wipes the stored history for that type.
             CacheUtil.setSearchHistoryData(it.toJson(), mViewModel.searchType)
             if (it.size>0){
-                mDatabind.includeSearchMorder.searchText1.visibility= View.VISIBLE
+                mDatabind.includeSearchMorder.searchText2.visibility= View.VISIBLE
                 mDatabind.includeSearchMorder.searchClear.visibility= View.VISIBLE
             }else{
                 mDatabind.includeSearchMorder.searchText2.visibility= View.GONE
