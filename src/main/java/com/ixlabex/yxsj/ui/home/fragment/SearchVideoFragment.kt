@@ -37,6 +37,7 @@ import com.zhangke.websocket.WebSocketHandler
 import com.zhangke.websocket.response.ErrorResponse
 import java.nio.ByteBuffer
 import org.json.JSONArray
+import org.json.JSONException
 
 class SearchVideoFragment : BaseFragment<RequestSearchViewModel, FragmentSearchVideoBinding>() {
     val requestSearchViewModel: RequestSearchViewModel by viewModels()
@@ -304,16 +305,20 @@ class SearchVideoFragment : BaseFragment<RequestSearchViewModel, FragmentSearchV
                     if (msg!=""){
                         // getString throws JSONException when a field is missing, so one
                         // incomplete object stops the whole parse.
-                        val result = JSONArray(msg)
-                        for (i in 0..result.length()-1){
-                            val value = result.getJSONObject(i)
-                            var oo = ArticleData(
-                                id = value.getString("id"),
-                                title = value.getString("title"),
-                                admin_name = value.getString("admin_name"),
-                                group_name = value.getString("group_name"),
-                            )
-                            mData.add(oo)
+                        try {
+                            val result = JSONArray(msg)
+                            for (i in 0..result.length()-1){
+                                val value = result.getJSONObject(i)
+                                var oo = ArticleData(
+                                    id = value.getString("id"),
+                                    title = value.getString("title"),
+                                    admin_name = value.getString("admin_name"),
+                                    group_name = value.getString("group_name"),
+                                )
+                                mData.add(oo)
+                            }
+                        } catch (e: JSONException) {
+                            LogUtils.e(e)
                         }
                     }
 
