@@ -451,6 +451,8 @@ class SubjectDetailsFragment : BaseFragment<RequestArticleDetailModel, FragmentS
         mRequestSubjectViewModel.fouseData.observe(viewLifecycleOwner){
             if(it.code !=200){
                 ToastUtils.show(it.info)
+            }else{
+                mViewModel.is_follow = if (mViewModel.is_follow.toString() == "1") "0" else "1"
             }
             hideLoad()
         }
