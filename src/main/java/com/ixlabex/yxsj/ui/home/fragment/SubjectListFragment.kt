@@ -197,7 +197,7 @@ class SubjectListFragment : BaseFragment<RequestSubjectViewModel, FragmentSubjec
                 if (it.code == 200) {
                     // Toggles the local state: 0 becomes 1 with a toast, and 1 becomes 0. Any
                     // other value is left unchanged and no event is sent.
-                    when (discoversData.is_follow) {
+                    when (discoversDatas.is_follow) {
                         0 -> {
                             discoversData.is_follow = 1
                             // Broadcasts the change so other screens observing subjectFouseEvent
