@@ -106,7 +106,7 @@ class UserMessageFragment : BaseFragment<RequestUserMessageViewModel, FragmentUs
             R.id.rlMessage_video
         )
 
-        userMessageAdapter.setOnItemClickListener { adapter, view, position ->
+        userMessageAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 //收藏
                 R.id.ll_fouse -> {
@@ -328,7 +328,7 @@ class UserMessageFragment : BaseFragment<RequestUserMessageViewModel, FragmentUs
 
         })
         // 收藏
-        requestArticleModel.collectData.observeForever {
+        requestArticleModel.collectData.observe(viewLifecycleOwner) {
             // is_collect is the string "0" or "1", and a success flips it. post_favorites takes
             // the new count from it.data, formatted through Utils.setRecordsNum.
             when {
@@ -379,7 +379,7 @@ class UserMessageFragment : BaseFragment<RequestUserMessageViewModel, FragmentUs
         collectEvent.observe(this, { event ->
             for (i in userMessageAdapter.data.indices) {
                 var gro = (userMessageAdapter.data[i] as UserMessage)
-                if (gro.info!!.id.equals(event.id.toString())) {
+                if (gro.info?.id.equals(event.id.toString())) {
                     (userMessageAdapter.data[i] as UserMessage).info!!.is_collect = event.collect
                     (userMessageAdapter.data[i] as UserMessage).info!!.post_favorites =
                         event.collectNum
