@@ -225,6 +225,7 @@ class VideoDetaiFragment:BaseFragment<RequestArticleDetailModel, FragmentVideoDe
             .into(imageView)
         // Rotation follows the player. The lock listener below disables it while the screen is
         // locked.
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, mDatabind.videoPlayer)
         orientationUtils!!.setEnable(true)
         GSYVideoOptionBuilder()
