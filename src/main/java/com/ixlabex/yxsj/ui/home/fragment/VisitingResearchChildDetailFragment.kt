@@ -94,7 +94,7 @@ class VisitingResearchChildDetailFragment : BaseFragment<VisitingResearchViewMod
         articleAdapter.setOnItemClickListener { adapter, view, position ->
             if (table_name == "Visiting")
             {
-                var webAccessData = WebAccessData(articleAdapter.data[position].content_url!!, "Visiting")
+                var webAccessData = WebAccessData(articleAdapter.data[position].content_url ?: "", "Visiting")
                 var VisitingResearchData = articleAdapter.data[position]
                 // 仅在链接有效时跳转
                 if (!webAccessData.url.isNullOrEmpty() && webAccessData.url != ".") {
@@ -112,7 +112,7 @@ class VisitingResearchChildDetailFragment : BaseFragment<VisitingResearchViewMod
             }
             else if (table_name == "Research")
             {
-                var webAccessData = WebAccessData(articleAdapter.data[position].content_url!!, "Research")
+                var webAccessData = WebAccessData(articleAdapter.data[position].content_url ?: "", "Research")
                 var VisitingResearchData = articleAdapter.data[position]
                 var id = articleAdapter.data[position].id
                 // 仅在链接有效时跳转
@@ -143,6 +143,7 @@ class VisitingResearchChildDetailFragment : BaseFragment<VisitingResearchViewMod
             if (resultState.isSuccess) {
                 loadListData(resultState, articleAdapter, loadsir, mDatabind.includeList.recyclerView,mDatabind.includeList.swipeRefresh)
             } else {
+                loadListData(resultState, articleAdapter, loadsir, mDatabind.includeList.recyclerView,mDatabind.includeList.swipeRefresh)
                 // The toast is skipped when tokenfailure returns true for this code.
                 if (!tokenfailure(resultState.code)) {
                     ToastUtils.show(resultState.errMessage)
