@@ -450,6 +450,7 @@ class VisitingResearchWebFragment : BaseFragment<CasesModel, FragmentVisitResear
     override fun onDestroyView() {
         super.onDestroyView()
         // The reference is dropped with the view, so later ?. calls on mAgentWeb skip the web.
+        mAgentWeb?.webLifeCycle?.onDestroy()
         mAgentWeb = null
     }
 }
