@@ -61,7 +61,8 @@ class DiseaseAllTitleAdapter(context: Context, list: ArrayList<HashMap<String, S
                     holder.view_linline!!.visibility=View.VISIBLE
                     holder.rlColumn!!.setBackgroundColor(ContextCompat.getColor(context!!, R.color.white))
                 }else{
-
+                    holder.tv_title!!.setTextColor(ContextCompat.getColor(context!!, R.color.color_333333))
+                    holder.view_linline!!.visibility=View.INVISIBLE
                     holder.rlColumn!!.setBackgroundResource(R.color.color_F5F5F5)
                 }
             }
@@ -81,6 +82,7 @@ class DiseaseAllTitleAdapter(context: Context, list: ArrayList<HashMap<String, S
                     // Row 0 keeps a top-rounded shape even when another row is selected.
                     if(position==0){
                         holder.rlColumn!!.setBackgroundResource(R.drawable.shape_color_f7_10top)
+                        holder.view_linline!!.visibility=View.INVISIBLE
 
                     }else{
                         holder.view_linline!!.visibility=View.INVISIBLE
