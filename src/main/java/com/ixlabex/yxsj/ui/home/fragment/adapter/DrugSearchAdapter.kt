@@ -68,23 +68,23 @@ class DrugSearchAdapter(context: Context, list: ArrayList<DrugSearchdrugList?>) 
         return object : Filter() {
             /**
              * An empty query brings back the full source list. Otherwise rows are kept when
-             * drugName contains the query, case-sensitively. A null entry or a null name throws.
+             * drugName contains the query, case-sensitively. A null entry or a null name is skipped.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                mFilterList = if (charString.isEmpty()) {
+                val result = if (charString.isEmpty()) {
                     mSourceList
                 } else {
                     val filteredList = ArrayList<DrugSearchdrugList?>()
                     for (searchWp in mSourceList) {
-                        if (searchWp!!.drugName!!.contains(charString)) {
+                        if (searchWp?.drugName?.contains(charString) == true) {
                             filteredList.add(searchWp)
                         }
                     }
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mFilterList
+                filterResults.values = result
                 return filterResults
             }
 
