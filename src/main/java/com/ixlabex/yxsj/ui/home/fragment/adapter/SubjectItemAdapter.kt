@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.app.mvvmbase.base.appContext
@@ -74,12 +74,19 @@ class SubjectItemAdapter(context: Context, list: ArrayList<Discovers>) : Recycle
         // lifecycle. The drawable becomes the background of rlMessage.
         Glide.with(appContext).load(data.cover)
                 .error(R.drawable.icon_projectbg_home)
-                .into(object : SimpleTarget<Drawable>() {
+                .into(object : CustomViewTarget<LinearLayout, Drawable>(holder.rlMessage!!) {
                     override fun onResourceReady(
                             resource: Drawable,
                             transition: Transition<in Drawable>?
                     ) {
                         holder.rlMessage!!.background = resource
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                    }
+
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        view.background = placeholder
                     }
                 })
 
