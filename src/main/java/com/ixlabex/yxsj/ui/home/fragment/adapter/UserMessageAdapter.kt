@@ -86,7 +86,7 @@ class UserMessageAdapter(data: MutableList<UserMessage>?)
                 }
             }
             TYPE_Cases -> {
-                val mInfo: ArticleData? = item.info
+                val mInfo: ArticleData = item.info ?: return
 
                 helper.setText(R.id.tv_title, mInfo!!.title)
                 helper.setText(R.id.tv_content, mInfo!!.content_detail)
