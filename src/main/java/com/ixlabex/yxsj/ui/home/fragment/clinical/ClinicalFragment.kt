@@ -187,7 +187,10 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                 // The stored arrays are used later: the type_detail_trans of each first element is
                 // the key that routes tag clicks and panel toggles.
                 mViewModel.filter_arr = mlist.data
-                if (mlist.data.year_arr!!.size > 0){
+                mViewModel.filter_year.clear()
+                mViewModel.filter_depart.clear()
+                mViewModel.filter_range.clear()
+                if (!mlist.data.year_arr.isNullOrEmpty()){
                     // A leading "不限" entry with an empty id copies the first item's type_trans, so
                     // it routes to the year branch and, once picked, clears the year filter.
                     // resetHome treats an empty id as unset.
@@ -198,7 +201,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                         mViewModel.filter_year.add(SearchData(id = mlist.data.year_arr!![arr].id!!, name = mlist.data.year_arr!![arr].name!!, type_trans = mlist.data.year_arr!![arr].type_detail_trans!!))
                     }
                 }
-                if (mlist.data.depart_arr!!.size > 0){
+                if (!mlist.data.depart_arr.isNullOrEmpty()){
                     mViewModel.filter_depart.add(SearchData(id = "", type_trans = mlist.data.depart_arr!![0].type_detail_trans!!, name = "不限"))
                 }
                 if (mlist.data.depart_arr != null){
@@ -206,7 +209,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                         mViewModel.filter_depart.add(SearchData(id = mlist.data.depart_arr!![arr].id!!, name = mlist.data.depart_arr!![arr].name!!, type_trans = mlist.data.depart_arr!![arr].type_detail_trans!!))
                     }
                 }
-                if (mlist.data.range_arr!!.size > 0){
+                if (!mlist.data.range_arr.isNullOrEmpty()){
                     mViewModel.filter_range.add(SearchData(id = "", type_trans = mlist.data.range_arr!![0].type_detail_trans!!, name = "不限"))
                 }
                 if (mlist.data.range_arr != null){
@@ -264,7 +267,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                 // The branches are tried in order, so if two arrays shared a value, year would
                 // win.
                 when(data.type_trans){
-                    mViewModel.filter_arr.year_arr!![0].type_detail_trans->{
+                    mViewModel.filter_arr.year_arr?.firstOrNull()?.type_detail_trans->{
                         // Picking "不限" stores "" here, which later shows as the default grey
                         // label.
                         mViewModel.yearid.set(data.id.toString())
@@ -276,7 +279,7 @@ class ClinicalFragment : BaseFragment<RequestClinicalListModel, FragmentClinical
                             null
                         )
                     }
-                    mViewModel.filter_arr.depart_arr!![0].type_detail_trans->{
+                    mViewModel.filter_arr.depart_arr?.firstOrNull()?.type_detail_trans->{
                         mViewModel.departmentid.set(data.id.toString())
                         mDatabind.textView4.text = "${data.name}   "
                         mDatabind.textView4.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_767DF0))
