@@ -136,6 +136,7 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
                     if (mViewModel.follow_number.get()=="0"){
                         mDatabind.includeBar.tvimgCommentlikenum.visibility= View.GONE
                     }else{
+                        mDatabind.includeBar.tvimgCommentlikenum.visibility= View.VISIBLE
                         mViewModel.follow_number.set(Utils.setRecordsNum(mViewModel.follow_number.get().toFloat()))
                     }
                     ToastUtils.show("收藏成功")
@@ -144,13 +145,13 @@ class ClinicalGuideListPDFShowFragment  : BaseFragment<RequestGuideClinicalListM
                 } else {
                     mDatabind.includeBar.imgCommentlike.setImageResource(R.mipmap.img_nocollect)
                     mViewModel.is_follow = "0"
+                    mViewModel.follow_number.set(it.data)
                     if (mViewModel.follow_number.get()=="0"){
                         mDatabind.includeBar.tvimgCommentlikenum.visibility= View.GONE
                     }else{
                         mViewModel.follow_number.set(Utils.setRecordsNum(mViewModel.follow_number.get().toFloat()))
                     }
                     ToastUtils.show("取消收藏成功")
-                    mViewModel.follow_number.set(it.data)
                     mDatabind.includeBar.tvimgCommentlikenum.text=(mViewModel.follow_number.get())
                 }
             }
