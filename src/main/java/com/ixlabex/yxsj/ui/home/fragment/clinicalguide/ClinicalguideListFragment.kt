@@ -239,7 +239,7 @@ class ClinicalguideListFragment: BaseFragment<RequestGuideClinicalListModel, Fra
                 // entries, because the panel opens only then.
                 val type_trans = (entity as SearchData).type_trans
                 when (type_trans) {
-                    mViewModel.filter_arr.year_arr!![0].type_detail_trans -> {
+                    mViewModel.filter_arr.year_arr!!.firstOrNull()?.type_detail_trans -> {
                         //年份
                         mViewModel.yearid.set(entity.id.toString())
                         mDatabind.textView4.text = entity.name + "   "
@@ -354,7 +354,9 @@ class ClinicalguideListFragment: BaseFragment<RequestGuideClinicalListModel, Fra
         mViewModel.mClinicalFilterData.observe(viewLifecycleOwner) { resultState ->
             if(resultState.code==200){
                 mViewModel.filter_arr=resultState.data
-                if (resultState.data.year_arr!!.size > 0) {
+                mViewModel.filter_year.clear()
+                mViewModel.filter_range.clear()
+                if (!resultState.data.year_arr.isNullOrEmpty()) {
                     mViewModel.filter_year.add(SearchData(id = "", name = "不限", type_trans = resultState.data.year_arr!![0].type_detail_trans!!))
                 }
                 if (resultState.data.year_arr != null) {
@@ -369,7 +371,7 @@ class ClinicalguideListFragment: BaseFragment<RequestGuideClinicalListModel, Fra
                         )
                     }
                 }
-                if (resultState.data.range_arr!!.size > 0) {
+                if (!resultState.data.range_arr.isNullOrEmpty()) {
                     mViewModel.filter_range.add(SearchData(id = "", name = "不限", type_trans = resultState.data.range_arr!![0].type_detail_trans!!))
                 }
                 if (resultState.data.range_arr != null) {
