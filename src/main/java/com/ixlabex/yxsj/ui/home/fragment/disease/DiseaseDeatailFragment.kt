@@ -189,7 +189,9 @@ class DiseaseDeatailFragment : BaseFragment<RequestDiseaseHomeModel, FragmentDis
                             mDatabind.viewPager.adapter?.notifyDataSetChanged()
                             // Setting the limit to the page count keeps every page alive once it
                             // has been created.
-                            mDatabind.viewPager.offscreenPageLimit = fragments.size
+                            if (fragments.size > 0) {
+                                mDatabind.viewPager.offscreenPageLimit = fragments.size
+                            }
                             mDatabind.viewPager.registerOnPageChangeCallback(object :
                                 ViewPager2.OnPageChangeCallback() {
                                 override fun onPageSelected(position: Int) {
