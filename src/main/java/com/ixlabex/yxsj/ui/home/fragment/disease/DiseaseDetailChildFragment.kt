@@ -33,6 +33,7 @@ class DiseaseDetailChildFragment : BaseFragment<BaseViewModel, FragmentDiseaseCh
             DiseaseDetailContent = it.getString("DiseaseDetailContent")!!
         }
         if (DiseaseDetailContent != null) {
+            data.clear()
             data.add(DiseaseDetailContent)
             mAdapter = DiseaseDetailAdapter(requireContext(), data)
             mDatabind.recyclerView.adapter = mAdapter
