@@ -42,6 +42,7 @@ import com.zhangke.websocket.WebSocketHandler
 import com.zhangke.websocket.response.ErrorResponse
 import java.nio.ByteBuffer
 import org.json.JSONArray
+import org.json.JSONException
 
 //搜索疾病
 class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSearchDiseaseBinding>() {
@@ -246,7 +247,7 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
                 adapters.filter!!.filter(mViewModel.keyData.get())
                 mDatabind.includeMorder.searchModuleView.visibility = View.GONE
                 mDatabind.searchDiseaseRv.visibility=View.VISIBLE
-                mDatabind.includeTitleNoData.llNodata.visibility = View.GONE
+                if (mData.size > 0) mDatabind.includeTitleNoData.llNodata.visibility = View.GONE
                 setAdapter()
 
             } else {
@@ -348,7 +349,7 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
                 }
             }
 
-            if (msg != "") {
+            if (msg != "") try {
                 val json = JSONArray(msg)
                 for (i in 0 until json.length()) {
                     val jsonObject = json.getJSONObject(i)
@@ -361,6 +362,10 @@ class SearchDiseaseFragment : BaseFragment<RequestDiseaseHomeModel, FragmentSear
                     val dataSearch = DiseaseSearchDetail(mId, subTypeName = mSubTypeName, name = name, typeId = mTypeId, typeName = mTypeName)
                     mData.add(dataSearch)
                 }
+            } catch (e: JSONException) {
+                mData.clear()
+                noData()
+                return
             }
             adapters.setInputStr(mViewModel.keyData.get())
             adapters.filter!!.filter(mViewModel.keyData.get())
