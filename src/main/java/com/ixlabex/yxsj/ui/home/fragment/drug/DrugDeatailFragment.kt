@@ -97,7 +97,7 @@ class DrugDeatailFragment:BaseFragment<RequestDrugHomeModel, FragmentDrupDetailB
  override fun createObserver() {
   //药品详情的返回
   mViewModel.mDrugDetailData.observe(viewLifecycleOwner){
-   var datas= JSONObject(it)
+   var datas= if (it != "") JSONObject(it) else JSONObject()
    // The response counts as a success only when its "code" field equals the string "200".
    val isSW = ParsingJsonUtils.isNotNull(datas,"code") && ParsingJsonUtils.getJsonObject(datas,"code") == "200"
    if (isSW) {
@@ -133,9 +133,9 @@ class DrugDeatailFragment:BaseFragment<RequestDrugHomeModel, FragmentDrupDetailB
    }else{
     if (it != ""){// 单独提示处理
      val code = ParsingJsonUtils.getJsonObject(datas, "code")
-     // code.toInt() throws unless "code" is numeric. When tokenfailure returns true, no toast is
+     // A non-numeric "code" is not passed to tokenfailure. When tokenfailure returns true, no toast is
      // shown here.
-     val isTrue= tokenfailure(code.toInt())
+     val isTrue= code.toIntOrNull()?.let { tokenfailure(it) } ?: false
      if (!isTrue) {
       val codeb = ParsingJsonUtils.getJsonObject(datas, "code") != ""
       when (codeb) {
