@@ -123,6 +123,8 @@ class ForgetPassFragment : BaseFragment<LoginRegisterViewModel,FragmentForgetPas
     }
 
     override fun onDestroy() {
+        thread?.interrupt()
+        handler.removeMessages(MSG)
         super.onDestroy()
         LogUtils.e("------------onDestroy")
     }
