@@ -173,6 +173,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
                     val message = Message()
                     message.what = MSG
                     message.arg1 = loadSeconds
+                    message.obj = this
                     handler!!.sendMessage(message)
                 }catch (e:java.lang.Exception){
                     break
@@ -190,7 +191,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
         override fun handleMessage(msg: Message) {
             when(msg.what){
                 MSG-> {
-                    if (msg.arg1==0){
+                    if (msg.arg1==0 && msg.obj === thread){
                         SetCanCle()
                         nav().navigateAction(R.id.action_to_loginverifiFragment,
                             Bundle().apply {
@@ -257,6 +258,13 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
                 requestLoginRegisterViewModel.sendMsg(mViewModel!!.phone.get().toString(),"")
             }
         }
+    }
+
+    override fun onDestroyView() {
+        thread?.interrupt()
+        thread = null
+        handler.removeMessages(MSG)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
