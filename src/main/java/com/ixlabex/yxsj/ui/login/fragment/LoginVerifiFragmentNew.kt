@@ -125,7 +125,7 @@ class LoginVerifiFragmentNew  : BaseFragment<LoginRegisterViewModel, FragmentLog
             //登陆按钮
             if (mViewModel.code.get().isEmpty()) {
                 SetLogin("请填写验证码")
-            } else if (mViewModel.code.get() != code) {
+            } else if (code.isNotEmpty() && mViewModel.code.get() != code) {
                 SetLogin("验证码错误")
             } else {
                 requestLoginRegisterViewModel.registerAndlogin(
@@ -218,6 +218,7 @@ class LoginVerifiFragmentNew  : BaseFragment<LoginRegisterViewModel, FragmentLog
         requestLoginRegisterViewModel.codeResult.observe(viewLifecycleOwner) {
             if (it.code == 200) {
                 ToastUtils.show("验证码已发送")
+                code = ""
                 mDatabind.includeViewLoginVerifi.tvRgYzm.sendVerifyCode()
             } else {
                 SetLogin(it.info)
