@@ -194,6 +194,13 @@ class SetPwdFragment : BaseFragment<LoginRegisterViewModel, IncludeViewLoginSetp
         return R.layout.include_view_login_setpwd
     }
 
+    override fun onDestroyView() {
+        thread?.interrupt()
+        thread = null
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun createObserver() {
         super.createObserver()
         requestloginModel.setPwdResult.observe(viewLifecycleOwner){
