@@ -152,7 +152,7 @@ class AdvertActivity : BaseActivity<RequestSplashViewModel, ActivityAdvertBindin
                 ) boot_page_duration.toInt() else 5
             // Counts down inclusive of zero, so 5 sends 5,4,3,2,1,0: six messages about a second
             // apart.
-            while (time >= 0) {
+            while (time >= 0 && !isInterrupted) {
                 // While paused, the loop keeps cycling without sending or counting down, so the
                 // countdown resumes where it stopped.
                 if (!isLoadTime) {
@@ -237,6 +237,12 @@ class AdvertActivity : BaseActivity<RequestSplashViewModel, ActivityAdvertBindin
     override fun onPause() {
         super.onPause()
         isLoadTime = false
+    }
+
+    override fun onDestroy() {
+        thread?.interrupt()
+        thread = null
+        super.onDestroy()
     }
 
 
