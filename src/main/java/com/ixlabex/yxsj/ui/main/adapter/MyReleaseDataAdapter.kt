@@ -76,7 +76,7 @@ class MyReleaseDataAdapter : BaseDelegateMultiAdapter<MyReleaseData.ReleaseData,
                     helper.setImageResource(R.id.imgArticleCollect, R.drawable.img_home10)
                 }
 
-                helper.setText(R.id.tvArticleTwoCon, item.post_hits)
+                helper.setText(R.id.tvArticleTwoCon, item.post_content)
                 helper.setText(R.id.tvArticleName, item.admin_name)
                 helper.setText(R.id.tvArticlePraise, item.post_like)
                 helper.setText(R.id.tvArticleCollect, item.post_favorites)
