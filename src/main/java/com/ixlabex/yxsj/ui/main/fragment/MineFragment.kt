@@ -457,7 +457,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
             val data: WebAccessData =
                 WebAccessData(
-                    its[position].url, its[position].title
+                    BannerViewPager.data[position].url, BannerViewPager.data[position].title
                 )
             // A banner with a null, empty or "." url does nothing on click.
             if ( data.url == null || data.url == ""||data.url=="."){
