@@ -184,7 +184,7 @@ class TeamFragment : BaseFragment<BaseViewModel, FragmentTeamBinding>() {
                                 // Only the first group whose id matches the last selected one is
                                 // used, and the flag records that a match was found.
                                 if (isInitCurrentItem&& data.get(i).id == isScollerId){
-                                    isScollerIndex = data.indexOf(data.get(i))
+                                    isScollerIndex = fragments.size - 1
                                     isInitCurrentItem = false
                                 }
 
@@ -200,16 +200,17 @@ class TeamFragment : BaseFragment<BaseViewModel, FragmentTeamBinding>() {
 
                     // The limit equals the page count so every child page stays created while
                     // switching tabs.
-                    mDatabind.viewPager.setOffscreenPageLimit(fragments.size )
+                    if (fragments.size > 0) mDatabind.viewPager.setOffscreenPageLimit(fragments.size )
 
                     mDatabind.viewPager.registerOnPageChangeCallback(object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
 
-                            if (data.size>position){
+                            val shown = data.filter { it.children != null && it.children!!.size > 0 }
+                            if (shown.size>position){
                                 // Remembers the selected group id so the next reload can reopen
-                                // the same group. The size check keeps position inside data.
-                                isScollerId =  data.get(position).id
+                                // the same group. The size check keeps position inside the shown groups.
+                                isScollerId =  shown.get(position).id
                             }
                             super.onPageSelected(position)
 
