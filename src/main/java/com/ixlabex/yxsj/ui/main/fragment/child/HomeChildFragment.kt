@@ -314,9 +314,10 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                     // one rather than being shown alongside it.
                     banner_view.refreshData(arrayListOf<SlideBannerList>())
                     banner_view.create(it.data.banner)
+                    mSlideBannerList = it.data.banner ?: arrayListOf()
 
 
-                    mSubjectData.clear()
+                    mSubjectData = arrayListOf()
                     if (it.data.subject != null) {
                         mSubjectData = it.data.subject!!
                     }
@@ -327,8 +328,10 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                         if (mClassicalCases.size != it.data.classical_cases!!.size){
                             ll_classcase.removeAllViews()
                             conditions.clear()
-                            for (i in 0 until mClassicalCases.size) {
-                                createView(mClassicalCases[i])
+                            position = 0
+                            itemId = 0
+                            for (i in 0 until it.data.classical_cases!!.size) {
+                                createView(it.data.classical_cases!![i])
                             };
                         }else{
                             for ((k, v) in conditions) {
@@ -682,8 +685,8 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
         banner_view.setLifecycleRegistry(this@HomeChildFragment.lifecycle)
         banner_view.setOnPageClickListener(object : BannerViewPager.OnPageClickListener {
             override fun onPageClick(position: Int) {
-                // The clicked position indexes the banner list passed to this call.
-                val webData = WebAccessData(url = data.banner!![position].url, title = data.banner!![position].title)
+                // The clicked position indexes the banner list currently shown.
+                val webData = WebAccessData(url = mSlideBannerList[position].url, title = mSlideBannerList[position].title)
                 nav().navigateAction(
                     R.id.action_to_aboutMeFragment,
                     Bundle().apply {
@@ -784,8 +787,8 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
             )
         }
         conditions[itemId] = cardView //保存新创建的卡片视图
-        // position and itemId grow by one per created card and are not reset anywhere in this
-        // class.
+        // position and itemId grow by one per created card and are reset when the cards are
+        // rebuilt.
         ll_classcase.addView(cardView, position) // 把布局文件  加上去
         position++
         itemId++
