@@ -149,9 +149,11 @@ class HomeChildFragmentOther : BaseFragment<RequestHomeViewModel, FragmentHomeCh
                 loadListData(it, articleAdapter, loadsir, mDatabind.includeHomeChild.recyclerView, mDatabind.includeHomeChild.swipeRefresh)
             } else {
                 // When tokenfailure(code) is true, the first page is requested again. Any other
-                // failure is dropped without a retry.
+                // failure is passed to loadListData so the error state is shown, without a retry.
                 if (tokenfailure(it.code)) {
                     requestTeamViewModel.getCollectData(true, DataType, cid.toString(), isNew)
+                } else {
+                    loadListData(it, articleAdapter, loadsir, mDatabind.includeHomeChild.recyclerView, mDatabind.includeHomeChild.swipeRefresh)
                 }
             }
         }
