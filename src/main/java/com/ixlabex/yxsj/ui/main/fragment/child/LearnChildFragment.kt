@@ -221,7 +221,7 @@ class LearnChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoBindin
 
         // Every response lands on the row at ClickGroupIdGroup. If is_like is neither "0" nor "1",
         // the row is left unchanged, but the loading indicator is still hidden.
-        requestArticleModel.likeData.observeForever { likeData ->
+        requestArticleModel.likeData.observe(viewLifecycleOwner, Observer { likeData ->
             if(likeData.isSuccess){
                 val isLike=articleAdapter.data[ClickGroupIdGroup].is_like
                 if(isLike=="0"){
@@ -243,7 +243,7 @@ class LearnChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoBindin
             // This runs for every outcome, which balances the showLoad call in likeData.
             hideLoad()
 
-        }
+        })
     }
 
 }
