@@ -71,6 +71,7 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
     //头布局
     lateinit var headview: View
     lateinit var tvReccolumnName: TextView
+    private var headerList: RecyclerView? = null
 
     companion object {
         fun newInstance(cid: Int, isNew: Boolean): LearnFouseChildFragment {
@@ -254,7 +255,8 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
         mViewModel.teamUsersGroup.observe(viewLifecycleOwner) {
             // Until the header is inflated, the list is stored and setAddHeader builds it. After
             // that, only visibility and adapter data change.
-            if (::headview.isInitialized) {
+            if (headerAdded()) {
+                tvReccolumnName.visibility = View.GONE
                 if (it.listData !=null && it.listData.size>0){
                     llshowNoData.visibility = View.GONE
                     recy_view_bounce.visibility = View.VISIBLE
@@ -349,9 +351,9 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
         if (mUsersGroup !=null){
             mGridimgAdapter.setData(mUsersGroup)
         }
-        // The header is inflated and added to the list once. Later calls only refresh its data and
+        // The header is inflated and added once per list view. Later calls only refresh its data and
         // visibility.
-        if (!::headview.isInitialized) {
+        if (!headerAdded()) {
             headview = LayoutInflater.from(context)
                 .inflate(R.layout.include_learn_fouse_linear, null)
             val recylerview: RecyclerView = headview.findViewById(R.id.recy)
@@ -392,6 +394,7 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
             this.tvReccolumnName = tvReccolumnName
 
             mDatabind.includeLearnVideo.includeList.recyclerView.addHeaderView(headview)
+            headerList = mDatabind.includeLearnVideo.includeList.recyclerView
         }
         //登录后设置有没有数据
         if (CacheUtil.isLogin()) {
@@ -445,6 +448,9 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
 
 
 
+
+    private fun headerAdded(): Boolean =
+        ::headview.isInitialized && headerList === mDatabind.includeLearnVideo.includeList.recyclerView
 
     override fun layoutId(): Int = R.layout.fragment_learn_video
 
