@@ -105,8 +105,9 @@ class MyDetailAdapter(context: Context, list: ArrayList<String>) :
            */
           override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
               val string = charSequence.toString()
+              val result: ArrayList<String>
               if (string.isEmpty()) {
-                  mFilterList = mSourceList
+                  result = mSourceList
               } else {
                   val filteredList = ArrayList<String>()
                   for (name in mSourceList) {
@@ -114,10 +115,10 @@ class MyDetailAdapter(context: Context, list: ArrayList<String>) :
                           filteredList.add(name)
                       }
                   }
-                  mFilterList = filteredList
+                  result = filteredList
               }
               val filterResults = Filter.FilterResults()
-              filterResults.values = mFilterList
+              filterResults.values = result
               return filterResults
           }
 
