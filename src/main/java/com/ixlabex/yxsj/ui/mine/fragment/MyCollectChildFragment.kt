@@ -287,8 +287,8 @@ class MyCollectChildFragment : BaseFragment<RequestMyCollectViewModel, IncludeLi
                         likeViewModel.clinicalLIST.value = getCheckData()
                     }
                     R.id.ll_loadstate -> {
-                        // "download" matches no branch in innerPDF, so for a file not yet saved
-                        // only the permission request runs.
+                        // A file not yet saved goes to the "download" branch in innerPDF, which
+                        // starts the download after the permission request.
                         if (articleAdapter.data.get(position).local_isLoad.equals("1")) {
                             innerPDF(articleAdapter.data.get(position), table_name);
                         } else innerPDF(articleAdapter.data.get(position), "download");
@@ -561,7 +561,7 @@ class MyCollectChildFragment : BaseFragment<RequestMyCollectViewModel, IncludeLi
     fun innerPDF(data: ArticleData, tabName: String) {
         // A clinical_download row needs clinical_info, both for its file name and for its id, so
         // it stops here with a toast.
-        if (tabName == "clinical_download" && data.clinical_info == null) {
+        if ((tabName == "clinical_download" || tabName == "download") && data.clinical_info == null) {
             ToastUtils.show("当前内容异常!")
             return;
         }
@@ -606,6 +606,13 @@ class MyCollectChildFragment : BaseFragment<RequestMyCollectViewModel, IncludeLi
                                         putString("id", data.clinical_info!!.id)
                                     })
                             }
+                        }
+
+                        "download" -> {
+                            val url = data.clinical_info!!.url ?: return
+                            val name = FileTool.getFileName(url, "/") ?: return
+                            showLoad("")
+                            setDownloadButtonListener(url, name)
                         }
                     }
 
