@@ -196,7 +196,9 @@ class MyCollectFragment : BaseFragment<RequestMyCollectViewModel, FragmentMycoll
 
     override fun createObserver() {
         appViewModel.appColor.observe(this) {
-            setUiTheme(it, mDatabind.viewpagerLinear, loadsir)
+            if (::loadsir.isInitialized) {
+                setUiTheme(it, mDatabind.viewpagerLinear, loadsir)
+            }
         }
         likeViewModel.clinicalLIST.observe(this) {
             ArtList.clear()
