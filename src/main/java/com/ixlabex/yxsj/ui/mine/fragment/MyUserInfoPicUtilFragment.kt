@@ -188,6 +188,7 @@ class MyUserInfoPicUtilFragment : BaseFragment<RequestSettingViewModel, Fragment
                 UploadData()
             } else {
                 ToastUtils.show(it.info)
+                hideLoad()
             }
         }
         hideLoad()
