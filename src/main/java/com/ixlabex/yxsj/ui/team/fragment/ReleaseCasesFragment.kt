@@ -104,6 +104,8 @@ class ReleaseCasesFragment : BaseFragment<RequestCasesViewModel, FragmentRelease
             // together. That keeps options1Items[i] and options2Items[i] describing the same
             // group, which the select listener relies on.
             if (it.size > 0) {
+                options1Items.clear()
+                options2Items.clear()
                 for (i in it) {
                     if (i.children != null && i.children!!.size > 0) {
                         options1Items.add(i)
@@ -232,7 +234,9 @@ class ReleaseCasesFragment : BaseFragment<RequestCasesViewModel, FragmentRelease
             // Hides the soft keyboard first so it does not cover the picker. context!! throws if
             // the fragment is detached.
             hideKeyboard(context!!, mDatabind.tvSelect)
-            pvOptions.show()
+            if (this@ReleaseCasesFragment::pvOptions.isInitialized) {
+                pvOptions.show()
+            }
 
         }
 
