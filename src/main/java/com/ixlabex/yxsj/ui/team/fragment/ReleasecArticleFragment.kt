@@ -195,7 +195,7 @@ class ReleasecArticleFragment : BaseFragment<RequestCasesViewModel, FragmentRele
         }
 
         //上传图片
-        uploadViewModel.uploadResult.observe(this){ data ->
+        uploadViewModel.uploadResult.observe(viewLifecycleOwner){ data ->
 
             when(data.code){
                 200 -> {
@@ -326,8 +326,9 @@ class ReleasecArticleFragment : BaseFragment<RequestCasesViewModel, FragmentRele
 
     override fun onResult(results: List<LocalMedia>) {
         for (media in results) {
-            // compressPath is read because the gallery is set to compress (isCompress true).
-            val path = media.compressPath
+            // compressPath is read first; small images skip compression, so the real path is used then.
+            val path = media.compressPath?.takeIf { it.isNotEmpty() }
+                ?: media.realPath?.takeIf { it.isNotEmpty() } ?: media.path
             val file = File(path)
             // The compressed file is shrunk again with 300 and 300 before upload. Its path is the
             // same as the source path.
@@ -336,7 +337,7 @@ class ReleasecArticleFragment : BaseFragment<RequestCasesViewModel, FragmentRele
             // add.
             showLoad("上传中")
             //上传文件
-            uploadViewModel.PostUploadFile(newFile!!, "")
+            uploadViewModel.PostUploadFile(newFile ?: file, "")
             LogUtils.e("--------------设置成功:$path")
         }
     }
@@ -354,6 +355,7 @@ class ReleasecArticleFragment : BaseFragment<RequestCasesViewModel, FragmentRele
         //选择科室
         fun selectGroup() {
             requireNotNull(context).hideKeyboard(mDatabind.tvSelect)
+            if (!this@ReleasecArticleFragment::pvOptions.isInitialized) return
             pvOptions.show()
         }
 
