@@ -165,7 +165,8 @@ class TeamChildDetailFragment : BaseFragment<TeamViewModel, IncludeListBinding>(
      */
     override fun createObserver() {
         requestTeamViewModel.myTeamChildDetailData.observe(viewLifecycleOwner, Observer { state ->
-            if (state.isSuccess) {
+            // Failures are shown through loadListData2 too, unless tokenfailure accepts the code.
+            if (state.isSuccess || !tokenfailure(state.code)) {
                 loadListData2(
                     state,
                     articleAdapter as BaseQuickAdapter<Any, BaseViewHolder>,
@@ -175,10 +176,8 @@ class TeamChildDetailFragment : BaseFragment<TeamViewModel, IncludeListBinding>(
                     mDatabind.includeList.swipeRefresh
                 )
             } else{
-                // Failures are not shown here. The request is only re-sent when tokenfailure
-                // accepts the code.
-                if (tokenfailure(state.code))
-                    requestTeamViewModel.getCollectData(true, table_name, id, true)
+                // tokenfailure accepted the code, so the request is re-sent.
+                requestTeamViewModel.getCollectData(true, table_name, id, true)
             }
         })
 
@@ -203,9 +202,9 @@ class TeamChildDetailFragment : BaseFragment<TeamViewModel, IncludeListBinding>(
                 // "portal_post" lists. Null is ignored, and "groups_products" lists are never
                 // refreshed by this event.
                 if (it&&(table_name=="cases")){
-                    requestTeamViewModel.getCollectData(true, table_name, id, true)
+                requestTeamViewModel.getCollectData(true, table_name, id, true)
                 } else if (!it&&(table_name=="portal_post"))
-                    requestTeamViewModel.getCollectData(true, table_name, id, true)
+                requestTeamViewModel.getCollectData(true, table_name, id, true)
 
 
             }
