@@ -35,7 +35,7 @@ class RequestUploadViewModel: BaseViewModel() {
         // as its type.
         val head = MultipartBody.Part.createFormData("file", file.name, body1)
         val typesPart =
-            RequestBody.create("image/jpg".toMediaTypeOrNull(), "")
+            RequestBody.create("image/jpg".toMediaTypeOrNull(), types)
 
         requestNoCheck({
             apiService.PostUploadPic(body = typesPart, file = head)
