@@ -33,12 +33,12 @@ open class RequestArticleDetailMeModel : BaseViewModel() {
         request({
             getApiService().GetCommentList(pageNo.toString(),Id, table_name)
         }, {
-            // Advances only after success, so a failed load retries the same page. isRefresh is
-            // fixed false whatever the argument, and isFirstEmpty equals isEmpty on every page.
+            // Advances only after success, so a failed load retries the same page. isRefresh
+            // follows the argument, and isFirstEmpty equals isEmpty on every page.
             pageNo++
             val listDataUiState = ListDataUiState(
                 isSuccess = true,
-                isRefresh = false,
+                isRefresh = isRefresh,
                 isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
                 isFirstEmpty = it.isEmpty(),
