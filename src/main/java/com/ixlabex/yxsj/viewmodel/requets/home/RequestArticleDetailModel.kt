@@ -110,8 +110,8 @@ class RequestArticleDetailModel : BaseViewModel() {
               },
               error = {
                   when{
-                  (it.errCode==1001&&like_num=="0")||like_num=="1"->{
-                      // Error code 1001 while like_num is "0", or any error while like_num is "1",
+                  it.errCode==1001&&(like_num=="0"||like_num=="1")->{
+                      // Error code 1001 while like_num is "0" or "1"
                       // is reported as a success with code 200 and rnt "0". Any other error is
                       // only logged, so likeData gets no update.
                       likeData.value= CollectUiState(true,is_collect, id = Id.toInt(),it.errorMsg,200,data ="0" )
@@ -132,7 +132,7 @@ class RequestArticleDetailModel : BaseViewModel() {
                       },
             error = {
                 when{
-                    (it.errCode==1001&&conlect_num=="0")||conlect_num=="1"->{
+                    it.errCode==1001&&(conlect_num=="0"||conlect_num=="1")->{
                         // Same rule as for likes, keyed on conlect_num: these failures are posted
                         // as a success with code 200 and rnt "0". Other errors are only logged.
                         collectData.value= CollectUiState(true,is_collect, id = Id.toInt(),it.errorMsg,200,data ="0" )
