@@ -36,10 +36,9 @@ class ShareOtherViewModel :BaseViewModel() {
     //分享底部Dialog
     fun ShareWx(activity: Activity,fragment: Fragment, mBottomSheetAlbumDialog: BottomSheetDialog, url:String, showTitle:String, content_detail:String){
 
-        // The view and its click handlers are built only on the first call; later calls just show
-        // the dialog again, so the handlers keep the activity, dialog, url and texts passed the
-        // first time.
-        if (!::ChooseAlbumview.isInitialized) {
+        // The view and its click handlers are built on every call, so the handlers use the
+        // activity, dialog, url and texts passed this time.
+        run {
             ChooseAlbumview =  fragment.layoutInflater.inflate(R.layout.bottom_view_share, null,false)
             ChooseAlbumview.findViewById<View>(R.id.tv_cancle).clickNoRepeat {
                 if (mBottomSheetAlbumDialog.isShowing) {
