@@ -96,7 +96,7 @@ class RequestDrugHomeModel : BaseViewModel() {
             val state= ListDataUiState(
                 isSuccess = true,
                 isRefresh = true,
-                isEmpty = it.data.data!!.size > 0,
+                isEmpty = it.data.data!!.size == 0,
                 listData = it.data.data!!
             )
             mDrugDepartInfo.value=state
