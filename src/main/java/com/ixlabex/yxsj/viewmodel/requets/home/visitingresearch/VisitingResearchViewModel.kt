@@ -112,8 +112,8 @@ class VisitingResearchViewModel:BaseViewModel() {
                 val listDataUiState=ListDataUiState(
                     isSuccess = true,
                     isRefresh = true,
-                    isEmpty = it.data.size>0,
-                    isFirstEmpty = it.data.size>0,
+                    isEmpty = it.data.size==0,
+                    isFirstEmpty = it.data.size==0,
                     listData = it.data)
 
                 bannerData.value=listDataUiState
