@@ -167,7 +167,7 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
             }
         })
         //我的收藏
-        requestArticleModel.collectData.observeForever {
+        requestArticleModel.collectData.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // The item is looked up by the position saved when the like or collect icon was
                 // tapped, not by the id in the response. A status of "0" becomes "1" and "1"
@@ -194,7 +194,7 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
             hideLoad()
         }
         //点赞
-        requestArticleModel.likeData.observeForever{
+        requestArticleModel.likeData.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // The like result is applied to the item at the last tapped position. A status
                 // outside "0" or "1" changes nothing here, and hideLoad() still runs.

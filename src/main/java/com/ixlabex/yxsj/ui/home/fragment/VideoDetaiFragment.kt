@@ -383,7 +383,7 @@ class VideoDetaiFragment:BaseFragment<RequestArticleDetailModel, FragmentVideoDe
         // The response carries only the new count, not the like state. The state is flipped from
         // its previous local value, so it assumes the request toggled it. For example, is_like "0"
         // with data.data "12" becomes "1", showing 12.
-        requestArticleModel.likeData.observeForever { data->
+        requestArticleModel.likeData.observe(viewLifecycleOwner) { data->
             if (data.code == 200) {
                 if (mViewModel.is_like.equals("0")) {
                     mViewModel.is_like = "1"
@@ -406,7 +406,7 @@ class VideoDetaiFragment:BaseFragment<RequestArticleDetailModel, FragmentVideoDe
             hideLoad()
         }
         //收藏
-        requestArticleModel.collectData.observeForever { data->
+        requestArticleModel.collectData.observe(viewLifecycleOwner) { data->
             if (data.isSuccess) {
                 if (mViewModel.is_collect.equals("0")) {
                     mViewModel.is_collect = "1"
@@ -430,7 +430,7 @@ class VideoDetaiFragment:BaseFragment<RequestArticleDetailModel, FragmentVideoDe
             hideLoad()
         }
         //发表评论
-        requestArticleModel.mArticlePommentStore.observeForever{ data->
+        requestArticleModel.mArticlePommentStore.observe(viewLifecycleOwner) { data->
             when(data.code){
                 // A stored comment reloads the comment list from the first page.
                 200->{

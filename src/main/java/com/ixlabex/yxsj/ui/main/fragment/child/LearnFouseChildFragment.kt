@@ -275,7 +275,7 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
         // Reads the row recorded by the last tap in clickGroupIdGroup, so it assumes no other row
         // was tapped before this result arrived. The flag toggles "0" to "1" and back; any other
         // value leaves the row unchanged.
-        requestArticleModel.collectData.observeForever {
+        requestArticleModel.collectData.observe(viewLifecycleOwner) {
             if (it.isSuccess){
                 //关注规则
                 val is_follow = (mLearnAdapter.data[clickGroupIdGroup] as GroupList).is_follow
