@@ -4,6 +4,8 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.clinical.search
 import com.ixlabex.yxsj.support.AppDriver
@@ -12,6 +14,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Drags a finger up by [dy] px from the middle of [view], as a user pushes a page up to read on. */
 private fun AppDriver.dragUp(view: View, dy: Int): AppDriver {
@@ -45,6 +48,16 @@ class LearnTest : AppTest() {
         app.reveal("心电图进阶：心肌缺血的识别")
         assertEquals(R.id.MyVideoListFragment, app.nav().currentDestination?.id)
         assertTrue(app.describe(), app.find("肺功能检查报告解读") == null)
+        // back on the tab, a like of the video marks its row liked
+        app.back()
+        app.tapIn("心电图基础：P波与QRS波", R.id.ll_fouse)
+        app.waitFor("the liked row") { likeIcon("心电图基础：P波与QRS波") == R.mipmap.ic_liked }
+    }
+
+    private fun likeIcon(title: String): Int {
+        var row: View = app.find(title)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return shadowOf(row.findViewById<ImageView>(R.id.iv_collected).drawable).createdFromResId
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.ixlabex.yxsj.clinical.search
 import com.ixlabex.yxsj.support.AppDriver
 import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -98,6 +99,15 @@ class SubjectTest : AppTest() {
             app.serverGet("subject_articles/2/").let { it.contains("\"is_like\":\"1\"") && it.contains("\"is_collect\":\"1\"") }
         }
         app.comment("限盐很重要")
+        // the title's mark: unfollowing the subject asks first, and once it is unfollowed the
+        // next tap follows it at once
+        app.clickId("img_titleFocus").clickId("widget_tv_dialog_confirm")
+        app.waitFor("the unfollow") { app.serverGet("subjects/1/").contains("\"is_follow\":0") && app.windows().size == 1 }
+        // the mark takes one tap in half a second: the user pauses
+        Thread.sleep(600)
+        app.clickId("img_titleFocus")
+        assertNull(app.find("确认不再关注？"))
+        app.waitFor("the follow") { app.serverGet("subjects/1/").contains("\"is_follow\":1") }
     }
 
     @Test
