@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 8, job 17: the clinical guides of the Home tile 指南规范, their filter, and a guide's PDF
+ * The clinical guides of the Home tile 指南规范, their filter, and a guide's PDF
  * with its comments sheet.
  */
 class ClinicalGuideTest : AppTest() {

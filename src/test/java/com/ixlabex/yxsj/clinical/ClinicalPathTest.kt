@@ -13,7 +13,7 @@ import org.junit.Test
 import java.io.File
 
 /**
- * Issue 8, jobs 14–16: the clinical paths of the Home tile 临床路径, their filters, the PDF reader
+ * The clinical paths of the Home tile 临床路径, their filters, the PDF reader
  * with its outline, collect and share, and the download into the user's folder with the downloads
  * list of Mine.
  */

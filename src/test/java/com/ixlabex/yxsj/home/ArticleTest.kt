@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6, jobs 10 and 42: an article of the home feed, its like, collect, comment and share. */
+/** An article of the home feed, its like, collect, comment and share. */
 class ArticleTest : AppTest() {
 
     private val title = "心房颤动的抗凝治疗评估"

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 6, job 9: the Home tab with its banner, shortcut tiles, hot subjects, recommended groups,
+ * The Home tab with its banner, shortcut tiles, hot subjects, recommended groups,
  * classic cases and the paged article feed.
  */
 class HomeFeedTest : AppTest() {

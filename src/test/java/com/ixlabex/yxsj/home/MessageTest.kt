@@ -8,7 +8,7 @@ import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Issue 6, job 35: the message centre from the home bell, its unread badge and read marks. */
+/** The message centre from the home bell, its unread badge and read marks. */
 class MessageTest : AppTest() {
 
     private val article = "高血压患者的家庭血压监测要点"

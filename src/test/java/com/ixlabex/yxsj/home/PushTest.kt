@@ -9,7 +9,7 @@ import com.ixlabex.yxsj.ui.main.activity.MainActivity
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 6, job 36: a tapped notification's {id,type} opens its content once the home tab has loaded. */
+/** A tapped notification's {id,type} opens its content once the home tab has loaded. */
 class PushTest : AppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Issue 6, job 11: the global search from the home tab, its hot words, history and results. */
+/** The global search from the home tab, its hot words, history and results. */
 class SearchTest : AppTest() {
 
     private fun search(key: String) {

@@ -31,7 +31,7 @@ private fun AppDriver.dragUp(view: View, dy: Int): AppDriver {
     return settle()
 }
 
-/** Issue 9, jobs 21-23: the Learn tab, video columns, the video screen and the video search. */
+/** The Learn tab, video columns, the video screen and the video search. */
 class LearnTest : AppTest() {
 
     private fun openLearn() {

@@ -48,7 +48,7 @@ fun AppDriver.serverGet(path: String): String {
     return c.getInputStream().use { String(it.readBytes()) }
 }
 
-/** Issue 9, jobs 18-20: hot subjects, their articles and the subject search. */
+/** Hot subjects, their articles and the subject search. */
 class SubjectTest : AppTest() {
 
     private fun openSubjects() {

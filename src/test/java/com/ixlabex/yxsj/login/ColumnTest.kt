@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 5, job 7: after registering, a new user is offered the recommended columns (groups by
+ * After registering, a new user is offered the recommended columns (groups by
  * category) to follow, or skips them.
  */
 class ColumnTest : AppTest() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5, job 8: the legal pages (privacy policy, user agreement) under the backend's address. */
+/** The legal pages (privacy policy, user agreement) under the backend's address. */
 class LegalPagesTest : AppTest() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 5, jobs 3 and 4: logging in from the login screen that a screen needing a login opens
+ * Logging in from the login screen that a screen needing a login opens
  * (jumpByLogin), by SMS code and by password, and the checks of the login screens.
  */
 class LoginTest : AppTest() {

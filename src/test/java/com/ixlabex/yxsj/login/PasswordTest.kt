@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 5, jobs 5 and 6: a new user sets a password after the first login; a user who forgot the
+ * A new user sets a password after the first login; a user who forgot the
  * password sets a new one by SMS code; the rules of a new password.
  */
 class PasswordTest : AppTest() {

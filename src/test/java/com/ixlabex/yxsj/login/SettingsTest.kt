@@ -9,8 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 5, jobs 37–40: the settings screen of a logged-in user (the Mine tab's entry
- * action_MainFragment_to_SetFragment; the Mine tab is another issue's screen): change the phone,
+ * The settings screen of a logged-in user (the Mine tab's entry
+ * action_MainFragment_to_SetFragment; MineTabTest goes through the Mine tab): change the phone,
  * change the password, log out, delete the account.
  */
 class SettingsTest : AppTest() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 7, job 12: common diseases, diseases by department, disease search and detail. */
+/** Common diseases, diseases by department, disease search and detail. */
 class DiseaseLookupTest : LookupTest() {
 
     @Test

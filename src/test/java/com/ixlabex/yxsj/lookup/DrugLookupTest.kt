@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 7, job 13: drug categories, drug search and package inserts. */
+/** Drug categories, drug search and package inserts. */
 class DrugLookupTest : LookupTest() {
 
     @Test

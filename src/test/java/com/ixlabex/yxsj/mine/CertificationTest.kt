@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** Issue 11, job 31: the physician verification (CertificationFragment). */
+/** The physician verification (CertificationFragment). */
 class CertificationTest : AppTest() {
 
     @Test

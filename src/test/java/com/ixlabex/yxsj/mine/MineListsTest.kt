@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Issue 11, jobs 32-34: the lists of the Mine tab (MyCollect, MyRelease, MineFllower). */
+/** The lists of the Mine tab (MyCollect, MyRelease, MineFllower). */
 class MineListsTest : AppTest() {
 
     /** navigateAction drops the same action again within 500 ms of the clock: the user pauses. */

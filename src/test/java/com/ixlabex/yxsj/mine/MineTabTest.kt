@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Issue 11, job 29: the Mine tab, its counts and the entries that need a login. */
+/** The Mine tab, its counts and the entries that need a login. */
 class MineTabTest : AppTest() {
 
     private fun text(id: String) = (app.findId(id) as TextView).text.toString()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 11, job 30: editing the profile (MyUserInfoFragment) and the avatar (MyUserInfoPicUtilFragment). */
+/** Editing the profile (MyUserInfoFragment) and the avatar (MyUserInfoPicUtilFragment). */
 class ProfileTest : AppTest() {
 
     @Test

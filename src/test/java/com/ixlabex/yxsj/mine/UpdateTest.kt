@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Issue 11, job 41: 设置 → 检查更新 through the upgrade module (the Bugly stand-in) and UpgradeActivity. */
+/** 设置 → 检查更新 through the upgrade module (the Bugly stand-in) and UpgradeActivity. */
 class UpdateTest : AppTest() {
 
     /**

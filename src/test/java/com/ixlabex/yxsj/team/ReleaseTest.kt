@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 10, jobs 26 and 27: publishing a case and an article with an image to a group. */
+/** Publishing a case and an article with an image to a group. */
 class ReleaseTest : AppTest() {
 
     private fun openGroupRelease(what: String) {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Issue 10, jobs 24 and 25: the Team tab's groups by category with follow; a group's tabs. */
+/** The Team tab's groups by category with follow; a group's tabs. */
 class TeamTest : AppTest() {
 
     @Test

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10, job 28: online visits and surveys, opened from Home's 线上拜访 tile. */
+/** Online visits and surveys, opened from Home's 线上拜访 tile. */
 class VisitTest : AppTest() {
 
     @Test

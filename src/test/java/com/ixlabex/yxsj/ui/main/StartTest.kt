@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 4: the app's start. The privacy consent on the first start, the welcome pages or the boot
+ * The app's start. The privacy consent on the first start, the welcome pages or the boot
  * ad, and the main screen with its four tabs.
  */
 class StartTest : AppTest() {
