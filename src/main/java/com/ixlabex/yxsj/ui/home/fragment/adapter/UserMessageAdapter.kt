@@ -88,9 +88,9 @@ class UserMessageAdapter(data: MutableList<UserMessage>?)
             TYPE_Cases -> {
                 val mInfo: ArticleData = item.info ?: return
 
-                helper.setText(R.id.tv_title, mInfo!!.title)
-                helper.setText(R.id.tv_content, mInfo!!.content_detail)
-                helper.setText(R.id.tv_favorites, " " + Utils.setRecordsNum(mInfo!!.post_hits!!.toFloat()))
+                helper.setText(R.id.tv_title, mInfo.title)
+                helper.setText(R.id.tv_content, mInfo.content_detail)
+                helper.setText(R.id.tv_favorites, " " + Utils.setRecordsNum(mInfo.post_hits!!.toFloat()))
                 helper.setText(R.id.tv_user, mInfo.admin_name)
                 if (item!!.format_publish_time.length >= 10) {
                     val date = item!!.format_publish_time.substring(0, 10)
