@@ -159,10 +159,12 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
             }else{
 
                 // After a token failure the same list request is sent again with the refresh
-                // flags.
+                // flags. Any other failure is passed to loadListData, which shows the error state.
                 if(tokenfailure(it.code)){
                     //token过期，重新登陆，再次请求接口
                     requestTeamViewModel.getCollectData(true,table_name,id,true)
+                }else{
+                    loadListData(it,articleAdapter,loadsir,mDatabind.includeList!!.includeList.recyclerView,mDatabind.includeList!!.includeList.swipeRefresh)
                 }
             }
         })
