@@ -154,18 +154,15 @@ class MyVideoListFragment : BaseFragment<RequestMyCollectViewModel,FragmentMyvid
         })
         //绑定二级频道
         requestTeamViewModel.myTeamChildDetailData.observe(viewLifecycleOwner,{
-            if(it.isSuccess){
+            // A failure other than a token failure is shown by loadListData as the error state.
+            if(it.isSuccess || !tokenfailure(it.code)){
                 loadListData(it,articleAdapter,loadsir,mDatabind.includeList!!.includeList.recyclerView,mDatabind.includeList!!.includeList.swipeRefresh)
             }else{
 
                 // After a token failure the same list request is sent again with the refresh
-                // flags. Any other failure is passed to loadListData, which shows the error state.
-                if(tokenfailure(it.code)){
-                    //token过期，重新登陆，再次请求接口
-                    requestTeamViewModel.getCollectData(true,table_name,id,true)
-                }else{
-                    loadListData(it,articleAdapter,loadsir,mDatabind.includeList!!.includeList.recyclerView,mDatabind.includeList!!.includeList.swipeRefresh)
-                }
+                // flags.
+                //token过期，重新登陆，再次请求接口
+                requestTeamViewModel.getCollectData(true,table_name,id,true)
             }
         })
         //我的收藏

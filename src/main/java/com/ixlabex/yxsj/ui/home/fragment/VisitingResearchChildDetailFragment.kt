@@ -140,10 +140,8 @@ class VisitingResearchChildDetailFragment : BaseFragment<VisitingResearchViewMod
 
     override fun createObserver() {
         requestViewModel.visitingResearchDataState.observe(viewLifecycleOwner, Observer { resultState ->
-            if (resultState.isSuccess) {
-                loadListData(resultState, articleAdapter, loadsir, mDatabind.includeList.recyclerView,mDatabind.includeList.swipeRefresh)
-            } else {
-                loadListData(resultState, articleAdapter, loadsir, mDatabind.includeList.recyclerView,mDatabind.includeList.swipeRefresh)
+            loadListData(resultState, articleAdapter, loadsir, mDatabind.includeList.recyclerView,mDatabind.includeList.swipeRefresh)
+            if (!resultState.isSuccess) {
                 // The toast is skipped when tokenfailure returns true for this code.
                 if (!tokenfailure(resultState.code)) {
                     ToastUtils.show(resultState.errMessage)

@@ -202,11 +202,12 @@ class TeamFragment : BaseFragment<BaseViewModel, FragmentTeamBinding>() {
                     // switching tabs.
                     if (fragments.size > 0) mDatabind.viewPager.setOffscreenPageLimit(fragments.size )
 
+                    // The groups that got a page, in page order.
+                    val shown = data.filter { it.children != null && it.children!!.size > 0 }
                     mDatabind.viewPager.registerOnPageChangeCallback(object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
 
-                            val shown = data.filter { it.children != null && it.children!!.size > 0 }
                             if (shown.size>position){
                                 // Remembers the selected group id so the next reload can reopen
                                 // the same group. The size check keeps position inside the shown groups.

@@ -317,10 +317,7 @@ class HomeChildFragment : BaseFragment<HomeViewModel, IncludeListBinding>() {
                     mSlideBannerList = it.data.banner ?: arrayListOf()
 
 
-                    mSubjectData = arrayListOf()
-                    if (it.data.subject != null) {
-                        mSubjectData = it.data.subject!!
-                    }
+                    mSubjectData = it.data.subject ?: arrayListOf()
                     if (it.data.classical_cases != null && it.data.classical_cases!!.size >0){
                         // A change in the number of cases rebuilds the card views. With the same
                         // count, each stored card is refilled in place by its conditions key, and

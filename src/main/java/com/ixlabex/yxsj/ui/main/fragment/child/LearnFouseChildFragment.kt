@@ -449,8 +449,7 @@ class LearnFouseChildFragment : BaseFragment<LearnViewModel, FragmentLearnVideoB
 
 
 
-    private fun headerAdded(): Boolean =
-        ::headview.isInitialized && headerList === mDatabind.includeLearnVideo.includeList.recyclerView
+    private fun headerAdded(): Boolean = headerList === mDatabind.includeLearnVideo.includeList.recyclerView
 
     override fun layoutId(): Int = R.layout.fragment_learn_video
 
