@@ -60,6 +60,11 @@ class SettingsTest : AppTest() {
         app.click("退出登录")
         app.clickId("widget_tv_dialog_cancel")
         assertTrue(app.loggedIn())
+        // a turn of the device while the confirmation shows closes it, and asks nothing
+        app.click("退出登录").rotate()
+        assertEquals(app.describe(), 1, app.windows().size)
+        assertTrue(app.loggedIn())
+        Thread.sleep(600) // clickNoRepeat drops a second tap within 500 ms
         app.click("退出登录").clickId("widget_tv_dialog_confirm")
         app.waitFor("the logout") { !app.loggedIn() }
         assertFalse(Backend(server).acceptsToken(token))

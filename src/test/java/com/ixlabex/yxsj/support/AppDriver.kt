@@ -117,6 +117,13 @@ class AppDriver {
         return this
     }
 
+    /** Turns the device: the system re-creates the top activity from its saved state. */
+    fun rotate(): AppDriver {
+        started.last { !it.get().isDestroyed }.recreate()
+        settle()
+        return this
+    }
+
     /**
      * Closes the app at the end of a test: destroys every open activity, the top one first, so
      * that their fragments are destroyed too and unregister what they registered in process-wide

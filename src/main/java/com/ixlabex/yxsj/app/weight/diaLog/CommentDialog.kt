@@ -17,10 +17,19 @@ import com.ixlabex.yxsj.databinding.DialogCommentBinding
  * A bottom sheet with a text box (hint as given, the layout's own when empty) and a send button
  * that hands the text to the listener and closes the dialog.
  */
-class CommentDialog(private val hint: String, private val listener: OnClickBotton) : DialogFragment() {
+class CommentDialog(private val hint: String = "", private val listener: OnClickBotton = OnClickBotton {}) : DialogFragment() {
 
     fun interface OnClickBotton {
         fun confirm(editText: String?)
+    }
+
+    /**
+     * A shown dialog that the system re-creates (after a rotation, or the process restored) has lost
+     * its settings and listener, which live only in fields, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -20,12 +20,21 @@ import com.ixlabex.yxsj.databinding.WidgetLayoutPickerBottomBinding
  * otherwise; the other two wheels stay hidden. Confirm hands the picked position to the listener,
  * cancel calls cancel(); both dismiss. Setters must be called before show().
  */
-class BottomPicker(var fragmentActivity: FragmentActivity) : DialogFragment(), IStarBottomPicker {
+class BottomPicker(var fragmentActivity: FragmentActivity? = null) : DialogFragment(), IStarBottomPicker {
 
     private var mData: List<*> = emptyList<Any>()
     private var mSettingOption: BottomPickerSettingOption? = null
     private var mListener: StarBottomPickerListener? = null
     private var mTitle: String? = null
+
+    /**
+     * A shown dialog that the system re-creates (after a rotation, or the process restored) has lost
+     * its settings and listener, which live only in fields, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
@@ -74,6 +83,6 @@ class BottomPicker(var fragmentActivity: FragmentActivity) : DialogFragment(), I
 
     fun show() {
         // Shown with an empty fragment tag.
-        show(fragmentActivity.supportFragmentManager, "")
+        show(fragmentActivity!!.supportFragmentManager, "")
     }
 }

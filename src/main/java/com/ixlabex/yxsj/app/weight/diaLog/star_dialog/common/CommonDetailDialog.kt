@@ -16,7 +16,7 @@ import com.ixlabex.yxsj.R
  * Setters store state that onCreateDialog reads, so they must be called before show().
  */
 class CommonDetailDialog(
-        var fragmentActivity: FragmentActivity
+        var fragmentActivity: FragmentActivity? = null
 ) : DialogFragment(), IStarDialogDetailMethod {
     private var mAnimStyleId: Int? = null
     /**
@@ -25,6 +25,15 @@ class CommonDetailDialog(
     private lateinit var mContent: String
     private var mTitle: String? = null
     private var mDialogClickListener: IStarDialogDetailClickListener? = null
+
+    /**
+     * A shown dialog that the system re-creates (after a rotation, or the process restored) has lost
+     * its settings and listener, which live only in fields, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
@@ -88,6 +97,6 @@ class CommonDetailDialog(
 
     override fun show() {
         // Shown with an empty fragment tag, so it cannot be looked up by tag later.
-        show(fragmentActivity.supportFragmentManager, "")
+        show(fragmentActivity!!.supportFragmentManager, "")
     }
 }

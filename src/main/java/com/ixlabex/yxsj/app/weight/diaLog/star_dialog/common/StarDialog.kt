@@ -14,7 +14,7 @@ import com.ixlabex.yxsj.R
 /**
  * 通用弹窗 (layout widget_layout_common_dialog)
  */
-class StarDialog(var fragmentActivity: FragmentActivity) : DialogFragment(), IStarDialogMethod {
+class StarDialog(var fragmentActivity: FragmentActivity? = null) : DialogFragment(), IStarDialogMethod {
     private var mIsSingleButton: Boolean? = null
 
     private var mDialogClickListener: StarDialogClickListener? = null
@@ -31,6 +31,15 @@ class StarDialog(var fragmentActivity: FragmentActivity) : DialogFragment(), ISt
     private var mCancelText: String? = null
 
     private var mAnimStyleId: Int? = null
+
+    /**
+     * A shown dialog that the system re-creates (after a rotation, or the process restored) has lost
+     * its settings and listener, which live only in fields, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
 
     /**
      * All settings are read only here, so setters must be called before show.
@@ -173,7 +182,7 @@ class StarDialog(var fragmentActivity: FragmentActivity) : DialogFragment(), ISt
 
     override fun show() {
         // Shown with an empty fragment tag.
-        show(fragmentActivity.supportFragmentManager, "")
+        show(fragmentActivity!!.supportFragmentManager, "")
     }
     //endregion ============ IStarDialogMethod end ============
 }

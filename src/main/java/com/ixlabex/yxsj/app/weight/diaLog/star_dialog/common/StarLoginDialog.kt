@@ -14,7 +14,7 @@ import com.ixlabex.yxsj.R
 /**
  * 通用弹窗
  */
-class StarLoginDialog(var fragmentActivity: FragmentActivity) : DialogFragment(),
+class StarLoginDialog(var fragmentActivity: FragmentActivity? = null) : DialogFragment(),
     IStarloginDialogMethod {
     private var mIsSingleButton: Boolean? = null
 
@@ -32,6 +32,15 @@ class StarLoginDialog(var fragmentActivity: FragmentActivity) : DialogFragment()
     private var mCancelText: String? = null
 
     private var mAnimStyleId: Int? = null
+
+    /**
+     * A shown dialog that the system re-creates (after a rotation, or the process restored) has lost
+     * its settings and listener, which live only in fields, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
 
     /**
      * All settings are read only here, so setters must be called before show; later calls do not
@@ -181,7 +190,7 @@ class StarLoginDialog(var fragmentActivity: FragmentActivity) : DialogFragment()
 
     override fun show() {
         // Shown with an empty fragment tag.
-        show(fragmentActivity.supportFragmentManager, "")
+        show(fragmentActivity!!.supportFragmentManager, "")
     }
     //endregion ============ IStarloginDialogMethod end ============
 }

@@ -18,13 +18,22 @@ import com.ixlabex.yxsj.R
  * A title, an edit box pre-filled with the current value (its hint when empty), and confirm /
  * cancel. Confirm hands the text typed to the listener. Setters must be called before show().
  */
-class StarInputDialog(var fragmentActivity: FragmentActivity) : DialogFragment() {
+class StarInputDialog(var fragmentActivity: FragmentActivity? = null) : DialogFragment() {
 
     private var mTitle: String? = null
     private var mHint: String? = null
     private var mContent: String? = null
     private var mSettingOption: InputDialogSettingOption? = null
     private var mDialogClickListener: StarInputDialogClickListener? = null
+
+    /**
+     * A shown dialog that the system re-creates (after a rotation, or the process restored) has lost
+     * its settings and listener, which live only in fields, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
@@ -90,6 +99,6 @@ class StarInputDialog(var fragmentActivity: FragmentActivity) : DialogFragment()
 
     fun show() {
         // Shown with an empty fragment tag.
-        show(fragmentActivity.supportFragmentManager, "")
+        show(fragmentActivity!!.supportFragmentManager, "")
     }
 }
