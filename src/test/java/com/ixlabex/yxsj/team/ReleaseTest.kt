@@ -7,6 +7,7 @@ import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.support.AppTest
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -45,7 +46,7 @@ class ReleaseTest : AppTest() {
         app.click("确定")
         (app.findId("et_release_title") as EditText).setText("测试病例")
         pickGroup("高血压管理")
-        for ((section, text) in listOf("主诉病史" to "头痛三天", "查体辅查" to "血压180/110", "诊断处理" to "高血压3级")) {
+        for ((section, text) in listOf("主诉病史" to "头痛三天'加重'", "查体辅查" to "血压180/110", "诊断处理" to "高血压3级")) {
             Thread.sleep(600) // clickNoRepeat drops a second tap within 500 ms
             app.click(section)
             app.waitFor("the editor") { app.texts().firstOrNull() == "保存" && app.texts().contains(section) && !app.texts().contains("发布病例") }
@@ -53,6 +54,14 @@ class ReleaseTest : AppTest() {
             shadowOf(app.web()).lastEvaluatedJavascriptCallback.onReceiveValue("\"\\u003Cp>$text\\u003C/p>\"")
             app.settle()
         }
+        // the editor opened again puts the saved text back into its page as one string
+        Thread.sleep(600)
+        app.click("主诉病史")
+        app.waitFor("the editor") { app.texts().firstOrNull() == "保存" && !app.texts().contains("发布病例") }
+        shadowOf(app.web()).webViewClient.onPageFinished(app.web(), "")
+        assertEquals("addHtml(\"<p>头痛三天'加重'<\\/p>\")", shadowOf(app.web()).lastEvaluatedJavascript)
+        app.back()
+        Thread.sleep(600)
         app.click("保存")
         app.waitFor("the publish") { app.lastToast() == "病例发布成功" }
         app.click("病例")

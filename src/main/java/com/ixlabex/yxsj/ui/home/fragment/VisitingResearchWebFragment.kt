@@ -1,5 +1,6 @@
 package com.ixlabex.yxsj.ui.home.fragment
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
@@ -207,7 +208,7 @@ class VisitingResearchWebFragment : BaseFragment<CasesModel, FragmentVisitResear
             .ready()//设置 WebSettings。
             .go(mViewModel.url + "&user_id=" + userInfo.id)
 
-        AgentWebConfig.debug();//开启debug模式
+        if ((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) AgentWebConfig.debug();//开启debug模式（仅调试版）
         mAgentWeb!!.webCreator.webView
             .overScrollMode = View.OVER_SCROLL_NEVER//禁止滑动到顶部的阴影
 

@@ -1,6 +1,7 @@
 package com.ixlabex.yxsj.ui.team.fragment
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -27,6 +28,7 @@ import com.ixlabex.yxsj.app.mvvmbase.ext.view.clickNoRepeat
 import com.ixlabex.yxsj.databinding.FragmentCasesBinding
 import com.ixlabex.yxsj.viewmodel.mainmodel.CasesModel
 import com.ixlabex.yxsj.viewmodel.requets.RequestCasesViewModel
+import org.json.JSONObject
 
 @SuppressLint("ResourceAsColor")
 class CasesFragment : BaseFragment<CasesModel, FragmentCasesBinding>() {
@@ -46,7 +48,7 @@ class CasesFragment : BaseFragment<CasesModel, FragmentCasesBinding>() {
         arguments?.let {
             mViewModel.case_type_content = it.getString("case_type_content")!!
             mViewModel.caseTitle = it.getString("caseTitle")!!
-            webLoadUrl = if (mViewModel.case_type_content.toString() == "") "addHtml()" else "addHtml('" + mViewModel.case_type_content + "')"
+            webLoadUrl = if (mViewModel.case_type_content.toString() == "") "addHtml()" else "addHtml(" + JSONObject.quote(mViewModel.case_type_content) + ")"
         }
         initToolTitle()
         initWeb()
@@ -121,7 +123,7 @@ class CasesFragment : BaseFragment<CasesModel, FragmentCasesBinding>() {
                 .createAgentWeb()
                 .ready()
                 .go(baseUrl + "portal/cases/add.html?")
-        AgentWebConfig.debug() //开启debug
+        if ((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) AgentWebConfig.debug() //开启debug（仅调试版）
 
         //取消越界回弹效果
         mAgentWeb!!.webCreator.webView.overScrollMode = View.OVER_SCROLL_NEVER
