@@ -49,6 +49,7 @@ class ClassicCaseAdapter(context: Context, list: ArrayList<ClassicalCases>) : Re
 
         holder.tv_content!!.text = data[position].content_detail.toString()
         holder.tv_user!!.text = data[position].admin_name.toString()
+        holder.itemView.setOnClickListener { mOnItemClickListener.onItemEnter(position, data[position].group_id) }
     }
     class ViewHolderD(itemView: View?, context: Context) : RecyclerView.ViewHolder(itemView!!)  {
         var tv_title: TextView? = this.itemView.findViewById(R.id.tv_title)
