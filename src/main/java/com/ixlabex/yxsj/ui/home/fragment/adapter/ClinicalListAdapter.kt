@@ -62,8 +62,8 @@ class ClinicalListAdapter(data: MutableList<ClinicalListData>?, tableName:String
                 } else {
                     val filteredList = ArrayList<ClinicalListData>()
                     for (item in mSourceList) {
-                        // This is a case-sensitive substring match. A null name throws here.
-                        if (item.name!!.contains(charString)) {
+                        // This is a case-sensitive substring match. A null name is skipped.
+                        if (item.name?.contains(charString) == true) {
                             filteredList.add(item)
                         }
                     }
@@ -77,7 +77,7 @@ class ClinicalListAdapter(data: MutableList<ClinicalListData>?, tableName:String
 
             override fun publishResults(charSequence: CharSequence?, filterResults: Filter.FilterResults) {
                 mFilterList = filterResults.values as ArrayList<ClinicalListData>
-                notifyDataSetChanged()
+                setList(mFilterList)
             }
         }
     }
