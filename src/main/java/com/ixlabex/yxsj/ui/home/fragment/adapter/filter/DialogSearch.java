@@ -82,6 +82,8 @@ public abstract class DialogSearch extends Dialog implements View.OnClickListene
         editPickByTake = (RelativeLayout) findViewById(R.id.editPickByTake);
         lvSchool = (ListView) findViewById(R.id.lv_school);
         tv_school = (TextView) findViewById(R.id.tv_school);
+        tvCancl = (TextView) findViewById(R.id.tv_cancle);
+        tvConfirm = (TextView) findViewById(R.id.tv_sure);
 
         tvCancl.setOnClickListener(this);
         tvConfirm.setOnClickListener(this);
@@ -175,6 +177,13 @@ public abstract class DialogSearch extends Dialog implements View.OnClickListene
                 backCheck = backCheck;
                 // setText fires the watcher again and re-runs the filter with the same text.
                 editView.setText(tv_school.getText());
+                break;
+            case R.id.tv_cancle:
+                dismiss();
+                break;
+            case R.id.tv_sure:
+                btnPickBySelect(backCheck);
+                dismiss();
                 break;
 
         }
@@ -311,6 +320,8 @@ public abstract class DialogSearch extends Dialog implements View.OnClickListene
             @Override
             protected void publishResults(CharSequence constraint,
                                           FilterResults results) {
+                // A filter of an adapter that an emptied search box has replaced comes too late.
+                if (mAdapter != SearchSchoolAdapters.this) return;
                 // Runs on the UI thread. It swaps both the adapter's rows and the dialog's mData,
                 // so getCount and getItem follow the filter.
                 mDatas = (List<DiseaseSearchDetail>) results.values;// 得到过滤后的数据
