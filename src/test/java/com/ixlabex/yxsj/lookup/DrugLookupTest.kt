@@ -1,6 +1,7 @@
 package com.ixlabex.yxsj.lookup
 
 import androidx.recyclerview.widget.RecyclerView
+import com.ixlabex.yxsj.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,13 @@ class DrugLookupTest : LookupTest() {
         app.settle()
         assertTrue(app.describe(), app.texts().containsAll(listOf("执行标准", "暂无", "批准文号", "国药准字H00000004",
             "生产企业", "示例呼吸药业公司")))
+
+        // away (the graph's search action: the screen's search icon is not bound) and back: the
+        // insert shows again under its one header
+        app.nav().navigate(R.id.action_to_searchFragment)
+        app.settle().back()
+        app.waitFor("the package insert again") { app.find("主要成分") != null }
+        assertEquals(1, app.texts().count { it == "硫酸沙丁胺醇吸入气雾剂" })
     }
 
     @Test
@@ -66,6 +74,11 @@ class DrugLookupTest : LookupTest() {
 
         type("青霉素")
         app.waitFor("the no-match notice") { app.texts().contains("当前未查询到相关药品") }
+        // the search key asks the backend, whose empty answer keeps the notice
+        val suggested = drugSearchAnswer()
+        pressSearch()
+        app.waitFor("the backend's answer") { drugSearchAnswer().let { it != null && it !== suggested } }
+        assertTrue(app.describe(), app.texts().contains("当前未查询到相关药品"))
 
         // back on the categories, each shows once
         app.back().back().idle(1_000)

@@ -139,7 +139,7 @@ class DrugDeatailFragment:BaseFragment<RequestDrugHomeModel, FragmentDrupDetailB
      if (!isTrue) {
       val codeb = ParsingJsonUtils.getJsonObject(datas, "code") != ""
       when (codeb) {
-       true -> ToastUtils.show(ParsingJsonUtils.getJsonObject(datas, "code"))
+       true -> ToastUtils.show(ParsingJsonUtils.getJsonObject(datas, "info"))
        false -> ToastUtils.show("后台数据异常")
       }
      }
@@ -186,10 +186,10 @@ class DrugDeatailFragment:BaseFragment<RequestDrugHomeModel, FragmentDrupDetailB
 
  // 上滑框顶部布局
  fun setAddHeader() {
-  // If a header was added before, the view at index 0 is removed first, so repeated setAdapter
-  // calls leave a single header.
+  // If a header was added before, it is removed first, so repeated setAdapter calls leave a
+  // single header.
   if (this::headview.isInitialized) {
-   mDatabind.rvView.removeViewAt(0)
+   mDatabind.rvView.removeHeaderView(headview)
   }
   val holderView2 = LayoutInflater.from(context).inflate(R.layout.include_diseasedetail_linear, null)
   var topview=holderView2.findViewById<LinearLayout>(R.id.ll_topview)

@@ -225,17 +225,18 @@ class SearchDrugFragment : BaseFragment<RequestDrugHomeModel, FragmentSearchDrug
             if (resultState.isSuccess) {
                 // This replaces the mData reference. setAdapter hands the new list to the adapter.
                 mData = resultState.listData as ArrayList<DrugSearchData.DrugSearchdrugList>
-                if(mData.size<=0){
-                    noData()
-                }else{
-                    mDatabind.includeNoData.llNodata.visibility=View.GONE
-                }
                 (articleAdapter).setInputStr(mViewModel.keyData.get())
                 (articleAdapter).filter!!.filter(mViewModel.keyData.get())
                 mDatabind.includeMorder.searchModuleView.visibility = View.GONE
                 mDatabind.searchDrugRv.visibility = View.VISIBLE
                 mDatabind.includeNoData.llNodata.visibility= View.GONE
                 setAdapter()
+                // After the shared steps, so that an empty answer keeps the no-data view shown.
+                if(mData.size<=0){
+                    noData()
+                }else{
+                    mDatabind.includeNoData.llNodata.visibility=View.GONE
+                }
             } else if (!tokenfailure(resultState.code)) {
                 ToastUtils.show(resultState.errMessage)
             }

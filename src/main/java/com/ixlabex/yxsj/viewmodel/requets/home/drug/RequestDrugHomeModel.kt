@@ -16,6 +16,7 @@ import com.ixlabex.yxsj.data.model.bean.home.drug.DrugSearchData
 import com.ixlabex.yxsj.data.model.bean.home.drug.DurgDepartClassification
 import com.ixlabex.yxsj.data.model.bean.login.StartPageData
 import com.ixlabex.yxsj.data.repository.request.getHttpRequestCoroutine
+import org.json.JSONObject
 
 class RequestDrugHomeModel : BaseViewModel() {
     var id = StringObservableField()
@@ -115,13 +116,13 @@ class RequestDrugHomeModel : BaseViewModel() {
     fun GetDrugDetail(id: String, searchKey: String, type: String) {
         requestNoCheck({
             // The success path posts the raw response body decoded as UTF-8; the failure path
-            // posts a string built from errCode and errorMsg instead.
+            // posts a JSON object of errCode and errorMsg ("code", "info") instead.
             getHttpRequestCoroutine().getDrupDetail(
                 id,
                 searchKey,
                 type
             )
         }, { mDrugDetailData.value=String(it.body()!!.bytes(), Charsets.UTF_8) },
-            {mDrugDetailData.value="{\"code\",\" "+it.errCode+"\",\"info\",\" "+it.errorMsg+"\"}"})
+            {mDrugDetailData.value=JSONObject().put("code", it.errCode.toString()).put("info", it.errorMsg).toString()})
     }
 }
