@@ -67,6 +67,16 @@ class HomeFeedTest : AppTest() {
     }
 
     @Test
+    fun theTabOfAFollowedGroupListsTheGroupsArticles() {
+        app.launchToMain().loginWithPassword()
+        app.waitFor("the group's tab") { app.find("高血压管理") != null }
+        // each answer to the start's group requests rebuilds the tabs, back on the first: the user taps again
+        app.waitFor("the group's articles, without the home header") {
+            app.find("高血压患者的家庭血压监测要点") != null && app.find("疾病查询") == null || run { app.click("高血压管理"); false }
+        }
+    }
+
+    @Test
     fun aTileThatNeedsALoginOpensTheLoginScreenThroughTheGraph() {
         app.launchToMain()
         app.waitFor("the tiles") { app.find("线上拜访") != null }

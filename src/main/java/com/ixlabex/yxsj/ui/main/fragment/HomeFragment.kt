@@ -31,6 +31,7 @@ import com.ixlabex.yxsj.app.util.CacheUtil
 import com.ixlabex.yxsj.databinding.FragmentHomeBinding
 import com.ixlabex.yxsj.ui.main.HomeLearnInterface
 import com.ixlabex.yxsj.ui.main.fragment.child.HomeChildFragment
+import com.ixlabex.yxsj.ui.main.fragment.child.HomeChildFragmentOther
 import com.ixlabex.yxsj.viewmodel.requets.home.RequestUserMessageViewModel
 import com.ixlabex.yxsj.viewmodel.requets.login.RequestLoginViewModel
 import com.ixlabex.yxsj.viewmodel.requets.mine.RequestSettingViewModel
@@ -155,6 +156,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), HomeLea
                         0, 1 == 1
                     )
                 )
+                // Each group's title has its page: the group's posts and cases.
+                it.forEach { fragments.add(HomeChildFragmentOther.newInstance(it.group_id!!.toInt(), false)) }
                 mDatabind.magicIndicator.navigator.notifyDataSetChanged()
                 mDatabind.viewPager.adapter?.notifyDataSetChanged()
                 mDatabind.viewPager.offscreenPageLimit = fragments.size
