@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.clinical.search
 import com.ixlabex.yxsj.support.AppDriver
@@ -52,6 +53,11 @@ class LearnTest : AppTest() {
         app.back()
         app.tapIn("心电图基础：P波与QRS波", R.id.ll_fouse)
         app.waitFor("the liked row") { likeIcon("心电图基础：P波与QRS波") == R.mipmap.ic_liked }
+        // the tab of the followed group (it has no videos) shows none of the recommended ones
+        app.click("高血压管理")
+        app.waitFor("the group's page") {
+            (app.findId("view_pager") as ViewPager2).currentItem == 1 && app.find("心电图基础：P波与QRS波") == null
+        }
     }
 
     private fun likeIcon(title: String): Int {

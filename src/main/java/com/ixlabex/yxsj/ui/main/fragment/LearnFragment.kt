@@ -95,10 +95,15 @@ class LearnFragment : BaseFragment<LearnViewModel, FragmentLearnBinding>() {
                             true
                         )
                     )
+                    // Then a page of videos for each group the user follows.
+                    it.forEach {
+                        mDataList.add(it.group_name.toString())
+                        fragments.add(LearnChildFragment.newInstance(it.group_id!!.toInt(), false))
+                        ColumnList.add(it.group_id.toString())
+                    }
                     mDatabind.magicIndicator.navigator.notifyDataSetChanged()
                     mDatabind.viewPager.adapter?.notifyDataSetChanged()
-                    // Keeps every page in memory. With the single recommended page, the limit is
-                    // 1.
+                    // Keeps every page in memory: the recommended page and one per group.
                     mDatabind.viewPager.offscreenPageLimit = fragments.size
 
                 }
