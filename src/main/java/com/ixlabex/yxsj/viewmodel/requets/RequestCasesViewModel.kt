@@ -5,7 +5,6 @@ import com.ixlabex.yxsj.app.mvvmbase.base.viewmodel.BaseViewModel
 import com.ixlabex.yxsj.app.mvvmbase.callback.databind.StringObservableField
 import com.ixlabex.yxsj.app.mvvmbase.ext.requestNoCheck
 import com.ixlabex.yxsj.app.network.apiService
-import com.ixlabex.yxsj.app.network.stateCallback.ListDataUiState
 import com.ixlabex.yxsj.data.model.bean.login.MesInfo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -47,16 +46,12 @@ class RequestCasesViewModel : BaseViewModel() {
                 )
             },
             {
-                // The server reply reaches CaseDepartData only on success; the failure branch does
-                // not set it.
+                // The server reply reaches CaseDepartData on success; a failure is posted there as
+                // its code and message.
                 caseDepartData.value = it
             },
             {
-                ListDataUiState(
-                    isSuccess = false,
-                    errMessage = it.errorMsg,
-                    listData = arrayListOf<Any>()
-                )
+                caseDepartData.value = MesInfo(it.errCode, it.errorMsg)
             }
         )
     }
@@ -108,15 +103,11 @@ class RequestCasesViewModel : BaseViewModel() {
                 )
             },
             {
-                // ArticleDepartData is set only on success; failures leave it unchanged.
+                // ArticleDepartData gets the reply on success, and a failure's code and message.
                 articleDepartData.value = it
             },
             {
-                ListDataUiState(
-                    isSuccess = false,
-                    errMessage = it.errorMsg,
-                    listData = arrayListOf<Any>()
-                )
+                articleDepartData.value = MesInfo(it.errCode, it.errorMsg)
             }
         )
     }
