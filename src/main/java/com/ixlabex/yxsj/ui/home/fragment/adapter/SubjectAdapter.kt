@@ -62,6 +62,11 @@ class SubjectAdapter(data:MutableList<Discovers>,types:String): BaseDelegateMult
                 holder.setText(R.id.tv_tolooknum, Utils.setRecordsNum(item.subject_calc_article!!.toFloat())+"条内容")
 
 
+                // A row without colours of its own shows the default text colour, not the colours
+                // of the item its recycled view showed before.
+                for (id in intArrayOf(R.id.tv_title, R.id.tv_content, R.id.tv_tofcousenum, R.id.tv_tolooknum)) {
+                    holder.setTextColor(id, Color.parseColor("#333333"))
+                }
                 // is_follow 1 is the followed state; 0 and any other value render the same
                 // not-followed state.
                 when(item.is_follow){
