@@ -2,8 +2,11 @@ package com.ixlabex.yxsj.clinical
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.drawerlayout.widget.DrawerLayout
+import com.ixlabex.yxsj.R
 import com.ixlabex.yxsj.app.fileSavePath
+import com.ixlabex.yxsj.learn.tapIn
 import com.ixlabex.yxsj.support.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +94,10 @@ class ClinicalPathTest : AppTest() {
         assertTrue(file.isFile)
         app.click("查看下载")
         app.waitFor("the downloads list") { app.texts().contains("我的下载") && app.find(paths[0]) != null }
+        // its saved mark opens the file in another app, which reads it through the app's provider
+        app.tapIn(paths[0], R.id.ll_loadstate)
+        val opened = app.startedIntent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", opened.data!!.scheme)
         app.click("编辑").click("删除")
         assertEquals("当前未选中删除项!", app.lastToast())
         app.click("全选").click("删除").click("确定")

@@ -3,9 +3,9 @@ package com.ixlabex.yxsj.app.mvvmbase.ext.download
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.util.Log
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import com.ixlabex.yxsj.data.model.bean.home.FilesData
 import java.io.File
 import java.net.URLEncoder
@@ -65,7 +65,7 @@ object FileTool {
     fun openOrShareFile(context: Context, file: File) {
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.setDataAndType(Uri.fromFile(file), type)
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file), type)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         try {
             context.startActivity(Intent.createChooser(intent, file.name))
